@@ -1,0 +1,3 @@
+package com.melbelia.yimeimeiuser.ui.mine.fragment
+
+class CouponAdapter

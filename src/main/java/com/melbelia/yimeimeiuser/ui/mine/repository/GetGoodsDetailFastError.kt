@@ -1,0 +1,12 @@
+package com.melbelia.yimeimeiuser.ui.mine.repository
+
+import com.melbelia.yimeimeiuser.toast
+
+object GetGoodsDetailFastError : (Int, String) -> Unit {
+	/**
+	 * Shows a toast only; the detail LiveData keeps its last value.
+	 */
+	override fun invoke(code: Int, msg: String) {
+		toast(code, msg)
+	}
+}

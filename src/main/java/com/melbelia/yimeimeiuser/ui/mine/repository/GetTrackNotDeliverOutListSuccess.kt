@@ -1,0 +1,15 @@
+package com.melbelia.yimeimeiuser.ui.mine.repository
+
+import androidx.lifecycle.MutableLiveData
+
+import com.melbelia.yimeimeiuser.entity.NotSent
+
+class GetTrackNotDeliverOutListSuccess(private val call: MutableLiveData<ArrayList<NotSent>?>) :
+    (ArrayList<NotSent>?, String) -> Unit {
+    /**
+     * Null data is posted as-is; setting value requires the main thread.
+     */
+    override fun invoke(data: ArrayList<NotSent>?, msg: String) {
+        call.value = data
+    }
+}

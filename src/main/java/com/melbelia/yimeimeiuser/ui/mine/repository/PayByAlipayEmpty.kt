@@ -1,0 +1,10 @@
+package com.melbelia.yimeimeiuser.ui.mine.repository
+
+/**
+ * Deliberate no-op, so an empty result leaves the LiveData unchanged.
+ */
+object PayByAlipayEmpty : () -> Unit {
+    override fun invoke() {
+        //Empty
+    }
+}

@@ -1,0 +1,12 @@
+package com.melbelia.yimeimeiuser.ui.mine.repository
+
+import com.melbelia.yimeimeiuser.toast
+
+/**
+ * Error callback that only shows the code and message via toast.
+ */
+private object SignOfDayListError : (Int, String) -> Unit {
+    override fun invoke(code: Int, message: String) {
+        toast(code,message)
+    }
+}
