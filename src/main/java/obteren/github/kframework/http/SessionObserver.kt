@@ -1,0 +1,5 @@
+package obteren.github.kframework.http
+
+interface SessionObserver {
+    fun update(sessionId: String)
+}
