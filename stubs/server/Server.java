@@ -199,7 +199,7 @@ public final class Server {
             try {
                 Object data;
                 synchronized (this) { data = h.run(r); }
-                out.p("resultCode", 1).p("message", r.msg).p("data", data);
+                out.p("resultCode", 1).p("message", r.msg).p("data", data == null && !"成功".equals(r.msg) ? new R() : data); // an answer with its own message and no data is an Empty object, which the app's success callbacks take as non-null
             } catch (Fail f) {
                 out.p("resultCode", f.code).p("message", f.getMessage());
             } catch (Exception e) {
@@ -1293,7 +1293,7 @@ public final class Server {
         if (type == 2 && i.i("SHIPPED_COUNT") == 0) throw new Fail(0, "该商品尚未发货，请申请退款");
         if (i.i("IS_BACK") == 1) throw new Fail(0, "该商品已有售后申请在处理中");
         return new R().p("BACKORDER_ID", id("bo")).p("BACK_ORDER_NO", no()).p("BACK_TYPE", type).p("USER_ID", o.s("USER_ID")).p("GOODSORDER_ID", o.s("GOODSORDER_ID"))
-                .p("CREATE_TIME", now()).p("BACK_MONEY_STATUS", 0).p("BACK_GOODS_STATUS", 0);
+                .p("CREATE_TIME", now()).p("BACK_MONEY_STATUS", 0).p("BACK_GOODS_STATUS", 0).p("BACK_GOODSCHILD_ID", "");
     }
 
     /** A backorder joined with its order item and order, as RefundShow / RefundDetail / ReApplyRefund read it. */

@@ -86,14 +86,14 @@ fun makeCustom(detail: GoodsDetail): CustomMessage.TotalContentBean {
     val totalContent =
         CustomMessage.TotalContentBean()
     val bean = ChatGoodsMessage()
-    bean.goods_id = detail.GOODS_ID
-    bean.goods_image = detail.BREVIARY_IMG
-    bean.goods_name = detail.TITLE
+    bean.goods_id = detail.goodS_ID
+    bean.goods_image = detail.breviarY_IMG
+    bean.goods_name = detail.title
     // The price travels as a string inside the JSON payload, tagged as GOODS_TYPE.
-    bean.goods_price = detail.MEIMEI_PRICE.toString()
-    bean.goods_no = detail.GOODS_NO
-    totalContent.TIM_CUSTOM_MESSAGE_CONTENT = JsonUtil.toJson(bean)
-    totalContent.TIM_CUSTOM_MESSAGE_TYPE = CustomMessage.GOODS_TYPE
+    bean.goods_price = detail.meimeI_PRICE.toString()
+    bean.goods_no = detail.goodS_NO
+    totalContent.tiM_CUSTOM_MESSAGE_CONTENT = JsonUtil.toJson(bean)
+    totalContent.tiM_CUSTOM_MESSAGE_TYPE = CustomMessage.GOODS_TYPE
     return totalContent
 }
 
@@ -152,16 +152,16 @@ fun Activity.goToChat(customGoods: String? = null) {
 
 
 fun saveInfo(loginBean: Login) {
-    RDEN.put("NICKNAME", loginBean.NICKNAME)
+    RDEN.put("NICKNAME", loginBean.nickname)
     // Keeps only the digits of the level, e.g. "V3" is stored as "3".
-    RDEN.put("USER_LEVEL", loginBean.USER_LEVEL.replace("V", ""))
+    RDEN.put("USER_LEVEL", loginBean.useR_LEVEL.replace("V", ""))
     RDEN.put("LOGO_IMG", loginBean.LOGO_IMG)
-    RDEN.put("WECHAT_LOGIN_INFO", loginBean.WECHAT_LOGIN_INFO)
-    RDEN.put("ALIPAY_USERID", loginBean.ALIPAY_USERID)
-    RDEN.put("CER_STATUS", loginBean.CER_STATUS)
+    RDEN.put("WECHAT_LOGIN_INFO", loginBean.wechaT_LOGIN_INFO)
+    RDEN.put("ALIPAY_USERID", loginBean.alipaY_USERID)
+    RDEN.put("CER_STATUS", loginBean.ceR_STATUS)
     RDEN.put("HAS_LOGIN", true)
 }
-fun getWechatIsBind(): Boolean {
+val wechatIsBind: Boolean get() {
     val result: String = try {
         RDEN.roomDao.get("WECHAT_LOGIN_INFO")?.stringValue ?: ""
     } catch (e: Exception) {
@@ -171,7 +171,7 @@ fun getWechatIsBind(): Boolean {
     return result.length > 0
 }
 
-fun getAliIsBind(): Boolean {
+val aliIsBind: Boolean get() {
     val result: String = try {
         RDEN.roomDao.get("ALIPAY_USERID")?.stringValue ?: ""
     } catch (e: Exception) {
@@ -183,17 +183,16 @@ fun getAliIsBind(): Boolean {
 
 fun saveAuth(loginBean: Login) {
     RDEN.put("usersig", loginBean.usersig)
-    RDEN.put("PHONE", loginBean.PHONE)
-    RDEN.put("sessionId", loginBean.SESSION_ID)
-    RDEN.put("APPUSER_ID", loginBean.APPUSER_ID)
-    RDEN.put("USER_NO", loginBean.USER_NO)
-    RDEN.put("WECHAT_LOGIN_INFO", loginBean.WECHAT_LOGIN_INFO)
-    RDEN.put("ALIPAY_USERID", loginBean.ALIPAY_USERID)
-    RDEN.put("CER_STATUS", loginBean.CER_STATUS)
+    RDEN.put("PHONE", loginBean.phone)
+    RDEN.put("sessionId", loginBean.sessioN_ID)
+    RDEN.put("APPUSER_ID", loginBean.appuseR_ID)
+    RDEN.put("USER_NO", loginBean.useR_NO)
+    RDEN.put("WECHAT_LOGIN_INFO", loginBean.wechaT_LOGIN_INFO)
+    RDEN.put("ALIPAY_USERID", loginBean.alipaY_USERID)
+    RDEN.put("CER_STATUS", loginBean.ceR_STATUS)
     RDEN.put("HAS_LOGIN", true)
     RDEN.put("IS_FIRST_LOGIN", false)
-    BaseApplication.setLastActivity(null)
-    (RetroHttp.get().headerInterceptor).update(loginBean.SESSION_ID)
+    (RetroHttp.get().headerInterceptor).update(loginBean.sessioN_ID)
 }
 
 /**

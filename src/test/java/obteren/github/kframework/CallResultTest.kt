@@ -12,7 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.melbelia.yimeimeiuser.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Call
 import retrofit2.http.POST
@@ -20,7 +20,7 @@ import retrofit2.http.Url
 import java.net.InetSocketAddress
 
 /** How CallResult maps the server's answers (status, body, resultCode) onto success and error. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class CallResultTest {
 
     interface Api {

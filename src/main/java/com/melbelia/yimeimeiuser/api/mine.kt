@@ -93,12 +93,12 @@ interface mine{
     // 创建地址
     @FormUrlEncoded
     @POST("app/shippingaddress/add")
-    fun addAddress(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<Empty>>
+    fun addAddress(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<Empty>>
 
     // 编辑地址
     @FormUrlEncoded
     @POST("app/shippingaddress/update")
-    fun updateAddress(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<Empty>>
+    fun updateAddress(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<Empty>>
 
     // 用户信息
     @POST("app/appuser/getAppUser")
@@ -117,7 +117,7 @@ interface mine{
     // 区域地址修改
     @FormUrlEncoded
     @POST("app/appuser/updateArea")
-    fun updateArea(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<Empty>>
+    fun updateArea(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<Empty>>
 
     // 昵称修改
     @FormUrlEncoded
@@ -157,7 +157,7 @@ interface mine{
     // 门店认证
     @FormUrlEncoded
     @POST("app/appuser/cerStore")
-    fun cerStore(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<Empty>>
+    fun cerStore(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<Empty>>
 
     // 添加评价
     @FormUrlEncoded
@@ -169,5 +169,5 @@ interface mine{
     // 获取快速购买列表
     @FormUrlEncoded
     @POST("app/goodsorderitem/getFastBuyList")
-    fun getFastBuyList(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<ArrayList<QuickRecover>>>
+    fun getFastBuyList(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<ArrayList<QuickRecover>>>
 }

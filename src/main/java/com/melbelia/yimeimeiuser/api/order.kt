@@ -71,7 +71,7 @@ interface order {
     // 订单添加
     @FormUrlEncoded
     @POST("app/goodsorder/add")
-    fun addOrder(@FieldMap map: MutableMap<String, Any>): Call<JsonResult<Check>>
+    fun addOrder(@FieldMap map: Map<String, @JvmSuppressWildcards Any>): Call<JsonResult<Check>>
 
     // 余额支付
     @FormUrlEncoded
@@ -112,12 +112,12 @@ interface order {
     // 仅退款提交
     @FormUrlEncoded
     @POST("app/backorder/addBackMoney")
-    fun addBackMoney(@FieldMap params: MutableMap<String, Any>): Call<JsonResult<Empty>>
+    fun addBackMoney(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Call<JsonResult<Empty>>
 
     // 退货提交
     @FormUrlEncoded
     @POST("app/backorder/addBackGoods")
-    fun addBackGoods(@FieldMap params: MutableMap<String, Any>): Call<JsonResult<Empty>>
+    fun addBackGoods(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Call<JsonResult<Empty>>
 
     // 订单跟踪页面统计数量
     @FormUrlEncoded
@@ -189,15 +189,15 @@ interface order {
     // 被拒绝后修改退货申请
     @FormUrlEncoded
     @POST("app/backorder/updateApplyBackGoodsForRefuse")
-    fun updateApplyBackGoodsForRefuse(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<Empty>>
+    fun updateApplyBackGoodsForRefuse(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<Empty>>
 
     // 修改仅退款申请
     @FormUrlEncoded
     @POST("app/backorder/updateApplyBackMoney")
-    fun updateApplyBackMoney(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<Empty>>
+    fun updateApplyBackMoney(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<Empty>>
 
     // 修改退货申请
     @FormUrlEncoded
     @POST("app/backorder/updateApplyBackGoods")
-    fun updateApplyBackGoods(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<Empty>>
+    fun updateApplyBackGoods(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<Empty>>
 }

@@ -105,7 +105,7 @@ interface wallet{
     // 买家发货提交
     @FormUrlEncoded
     @POST("app/backorder/buyerDeliverBackGoods")
-    fun buyerDeliverBackGoods(@FieldMap map:MutableMap<String,Any>):Call<JsonResult<Empty>>
+    fun buyerDeliverBackGoods(@FieldMap map:Map<String, @JvmSuppressWildcards Any>):Call<JsonResult<Empty>>
 
     // 同意撤回退货申请
     @FormUrlEncoded

@@ -89,6 +89,12 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields: the bean is a plain String.
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -66,6 +66,11 @@ public class MessageDetailLayoutBindingImpl extends MessageDetailLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind, so a pass only clears the pending flags.
         long dirtyFlags = 0;

@@ -143,7 +143,7 @@ class AddGoodsSpecDialog : BaseDialogFragment() {
         view.findViewById<RecyclerView>(R.id.rvSize).adapter = specAdapter
         view.findViewById<RecyclerView>(R.id.rvSize).layoutManager =
             LinearLayoutManager(view.context, RecyclerView.VERTICAL, false)
-        specAdapter.setMin(0)
+        specAdapter.min = 0
         specAdapter.data.clear()
 
         colorSpecAdapter.setOnItemSelectListner { bean, position ->

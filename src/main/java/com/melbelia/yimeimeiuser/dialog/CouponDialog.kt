@@ -69,7 +69,7 @@ class CouponDialog : BaseDialogFragment() {
                 it.isCheck = !it.isCheck
                 var totalMoneyCouponCheck = 0.0
                 list.forEach { it2 ->
-                    if (it2.isCheck) totalMoneyCouponCheck += it2.MONEY
+                    if (it2.isCheck) totalMoneyCouponCheck += it2.money
                 }
                 // Undo the selection if the total exceeds the order's coupon limit
                 if (totalMoneyCouponCheck > DISCOUNT_LIMIT_MONEY) {
@@ -85,8 +85,8 @@ class CouponDialog : BaseDialogFragment() {
                 var totalMoneyCouponCheck = 0.0
                 list.forEach {
                     if (it.isCheck) {
-                        totalMoneyCouponCheck += it.MONEY
-                        builder.append(it.COUPON_ID)
+                        totalMoneyCouponCheck += it.money
+                        builder.append(it.coupoN_ID)
                         builder.append(",")
                     }
                 }

@@ -20,7 +20,7 @@ import obteren.github.kframework.dialog.BaseDialogFragment
  */
 class FollowDialog : BaseDialogFragment() {
     private var onItemClick: ((Int, String) -> Unit)? = null
-    lateinit var activity: BaseActivity<*, *>
+    private lateinit var activity: BaseActivity<*, *>
     lateinit var inflater: LayoutInflater
     override fun onAttach(context: Context) {
         super.onAttach(context)

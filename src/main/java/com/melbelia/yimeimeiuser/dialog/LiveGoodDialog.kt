@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.dialog.adapter.LiveGoodDialogAdapter
+import com.melbelia.yimeimeiuser.entity.LiveDetailBean
 import com.melbelia.yimeimeiuser.entity.LiveGood
 import kotlinx.android.synthetic.main.dialog_live_good.view.*
 import obteren.github.kframework.base.BaseActivity
@@ -94,5 +95,16 @@ class LiveGoodDialog : BaseDialogFragment() {
 
     fun setOnDialogItemClickListener(nDialogItem: ((LiveGood, Int) -> Unit)) {
         this.onDialogItem = nDialogItem;
+    }
+
+    companion object {
+        /**
+         * A dialog already holding the goods of the given live room.
+         */
+        fun getInstance(bean: LiveDetailBean): LiveGoodDialog {
+            val dialog = LiveGoodDialog()
+            dialog.addList(bean.goodsList as ArrayList<LiveGood>)
+            return dialog
+        }
     }
 }

@@ -56,15 +56,15 @@ class ReasonDialogFragment : BottomSheetDialogFragment() {
             executePendingBindings()
             cbTop.setOnClickListener {
                 reason=if(type==2) goodsReason[0] else moneyReason[0]
-                reasonCbBean.top=true
+                reasonCbBean.isTop=true
             }
             cbCenter.setOnClickListener {
                 reason= if(type==2) goodsReason[1] else moneyReason[1]
-                reasonCbBean.center=true
+                reasonCbBean.isCenter=true
             }
             cbBottom.setOnClickListener {
                 reason= if(type==2) goodsReason[2] else moneyReason[2]
-                reasonCbBean.bottom=true
+                reasonCbBean.isBottom=true
             }
             // Reports the last tapped reason; with no listener set, confirm only dismisses.
             btnConfirm.setOnClickListener {

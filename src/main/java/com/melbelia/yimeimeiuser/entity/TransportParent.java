@@ -374,6 +374,11 @@ public class TransportParent implements Parcelable {
      * DeliverExpressListBean.CREATOR.
      */
     @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
 
         dest.writeInt(this.ALREADY_DELIVER_COUNT);

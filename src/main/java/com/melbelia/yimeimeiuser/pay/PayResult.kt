@@ -6,8 +6,8 @@ package com.melbelia.yimeimeiuser.pay
 data class PayResult(var result: Int) {
     // 支付结果码
     companion object {
-        val PaySuccess = 565
-        val PayFailed = 566
-        val PayCancel = 567
+        val paySuccess = 565
+        val payFailed = 566
+        val payCancel = 567
     }
 }

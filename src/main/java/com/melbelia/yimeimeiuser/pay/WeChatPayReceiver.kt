@@ -19,12 +19,12 @@ class WeChatPayReceiver : BroadcastReceiver() {
     /**
      * Null until set. Broadcasts that arrive before then are ignored.
      */
-    private var weChatCallBack: ((String) -> Unit?)? = null
+    private var weChatCallBack: ((String) -> Unit)? = null
 
     /**
      * 支付结果回调
      */
-    fun setWeChatPayCallBack(weChatCallBack: (String) -> Unit?) {
+    fun setWeChatPayCallBack(weChatCallBack: (String) -> Unit) {
         this.weChatCallBack = weChatCallBack
     }
 

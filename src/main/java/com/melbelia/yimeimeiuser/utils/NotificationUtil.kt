@@ -13,8 +13,8 @@ import com.melbelia.yimeimeiuser.R
 import obteren.github.kframework.base.BaseApplication
 
 /**
- * Keeps one context, manager and channel id; call init and createNotification before either
- * sendNotification.
+ * Keeps one context, manager and channel id; get() hands out the instance already initialised on
+ * the application context with the app's channel.
  */
 class NotificationUtil {
 
@@ -92,7 +92,9 @@ class NotificationUtil {
          * One shared instance, created on the first get() under a lock.
          */
         private val INSTANT: NotificationUtil by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            NotificationUtil()
+            NotificationUtil().init(BaseApplication.context).apply {
+                createNotification(BaseApplication.context.packageName, BaseApplication.context.getString(R.string.app_name))
+            }
         }
 
         fun get(): NotificationUtil {

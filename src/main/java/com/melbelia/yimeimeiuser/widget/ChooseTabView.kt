@@ -38,31 +38,31 @@ class ChooseTabView @JvmOverloads constructor(context: Context, attrs: Attribute
             it.findViewById<RadioButton>(R.id.tab1).setOnClickListener {
                 // While ignore is set, a click neither updates the bean nor calls the listener.
                 if (ignore) return@setOnClickListener
-                chooseTabBean.tab1Check = true
+                chooseTabBean.isTab1Check = true
                 this.onTabSelect?.invoke(0)
             }
 
             it.findViewById<RadioButton>(R.id.tab2).setOnClickListener {
                 if (ignore) return@setOnClickListener
-                chooseTabBean.tab2Check = true
+                chooseTabBean.isTab2Check = true
                 this.onTabSelect?.invoke(1)
             }
 
             it.findViewById<RadioButton>(R.id.tab3).setOnClickListener {
                 if (ignore) return@setOnClickListener
-                chooseTabBean.tab3Check = true
+                chooseTabBean.isTab3Check = true
                 this.onTabSelect?.invoke(2)
             }
 
             it.findViewById<RadioButton>(R.id.tab4).setOnClickListener {
                 if (ignore) return@setOnClickListener
-                chooseTabBean.tab4Check = true
+                chooseTabBean.isTab4Check = true
                 this.onTabSelect?.invoke(3)
             }
 
             it.findViewById<RadioButton>(R.id.tab5).setOnClickListener {
                 if (ignore) return@setOnClickListener
-                chooseTabBean.tab5Check = true
+                chooseTabBean.isTab5Check = true
                 this.onTabSelect?.invoke(4)
             }
         }
@@ -84,11 +84,11 @@ class ChooseTabView @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     fun setTabSelect(position: Int) {
         when (position) {
-            0 -> chooseTabBean.tab1Check = true
-            1 -> chooseTabBean.tab2Check = true
-            2 -> chooseTabBean.tab3Check = true
-            3 -> chooseTabBean.tab4Check = true
-            4 -> chooseTabBean.tab5Check = true
+            0 -> chooseTabBean.isTab1Check = true
+            1 -> chooseTabBean.isTab2Check = true
+            2 -> chooseTabBean.isTab3Check = true
+            3 -> chooseTabBean.isTab4Check = true
+            4 -> chooseTabBean.isTab5Check = true
         }
         this.onTabSelect?.invoke(position)
     }

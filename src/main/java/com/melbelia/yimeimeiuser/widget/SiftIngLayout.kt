@@ -119,7 +119,7 @@ class SiftIngLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * 获取年龄
      */
-    fun getAgeItem(): String {
+    val ageItem: String get() {
         // A currentPos of -1 means nothing is selected and yields an empty string.
         return if (ageAdapter.currentPos == -1) "" else ageList[ageAdapter.currentPos].content
     }
@@ -127,7 +127,7 @@ class SiftIngLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * 获取分类
      */
-    fun getCateItem(): String {
+    val cateItem: String get() {
         // The position indexes cateList, the categories currently shown.
         return if (cateAdapter.currentPos == -1) "" else cateList[cateAdapter.currentPos].content
     }
@@ -135,7 +135,7 @@ class SiftIngLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * 获取季节
      */
-    fun getSeaItem(): String {
+    val seaItem: String get() {
         return if (seaAdapter.currentPos == -1) "" else seaList[seaAdapter.currentPos].content
     }
 

@@ -22,8 +22,8 @@ class ColorSpecAdapter(context: Context, data: ObservableArrayList<ColorBean>) :
                 // Clears the previous check first so at most one item stays checked. Clicking the
                 // same item clears it and then sets it again.
                 if (currentPos != -1)
-                    data[currentPos].check = false
-                item.check = true
+                    data[currentPos].isCheck = false
+                item.isCheck = true
                 currentPos = position
                 // Passes the colour string and the position captured when the row was bound.
                 onItemSelect?.invoke(item.color, position)

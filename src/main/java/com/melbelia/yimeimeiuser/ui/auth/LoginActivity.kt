@@ -50,7 +50,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, AuthViewModel>() {
             loginBean.phone = RDEN.get("PHONE", "")
             // The box starts checked unless IS_FIRST_LOGIN was saved as true; with nothing stored
             // it reads false, so the box is checked.
-            loginBean.check = !RDEN.get("IS_FIRST_LOGIN", false)
+            loginBean.isCheck = !RDEN.get("IS_FIRST_LOGIN", false)
             it.bean = loginBean
 
             it.executePendingBindings()
@@ -81,7 +81,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, AuthViewModel>() {
      * tim登录
      */
     private fun timLogin(loginBean: Login) {
-        TUIKit.login(loginBean.aPPUSER_ID, loginBean.usersig, object : IUIKitCallBack {
+        TUIKit.login(loginBean.appuseR_ID, loginBean.usersig, object : IUIKitCallBack {
             override fun onError(module: String, errCode: Int, errInfo: String) {
                 Log.i("timsdk", "登录失败 errCode = $errCode, errInfo = $errInfo")
             }
@@ -155,12 +155,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, AuthViewModel>() {
         val loginInfo = LoginInfo()
         // 腾讯云 SDKAppID 占位值
         loginInfo.sdkAppID = 0L
-        loginInfo.userID = it?.aPPUSER_ID
+        loginInfo.userID = it?.appuseR_ID
         loginInfo.userSig = it?.usersig
         loginInfo.userAvatar = it?.LOGO_IMG
-        var name = it?.nICKNAME
+        var name = it?.nickname
         // Falls back to the user ID when the nickname is null or empty.
-        loginInfo.userName = if (TextUtils.isEmpty(name)) it?.aPPUSER_ID else name
+        loginInfo.userName = if (TextUtils.isEmpty(name)) it?.appuseR_ID else name
 
         MLVBLiveRoom.sharedInstance(this).login(loginInfo, object : IMLVBLiveRoomListener.LoginCallback {
             override fun onError(errorCode: Int, errorInfo: String) {

@@ -97,7 +97,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, AuthViewModel>() 
 
     override fun init(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tvTitle).text = getString(R.string.regis)
-        findViewById<CheckBox>(R.id.cbConfirm).isChecked = true
+        findViewById<CheckBox>(R.id.cb_confirm).isChecked = true
         val sendCode = findViewById<TextView>(R.id.tvSendCode)
         rxCount = RxCount(sendCode)
     }
@@ -111,14 +111,14 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, AuthViewModel>() 
                 getMsg()
         }
         findViewById<Button>(R.id.btnNext).setOnSingleClickListener {
-            if (findViewById<CheckBox>(R.id.cbConfirm).isChecked)
+            if (findViewById<CheckBox>(R.id.cb_confirm).isChecked)
                 viewModel.checkRegisterYzm(
                         registerBean.getBean().phone,
                         registerBean.getBean().code)
             else
                 showToast("请同意用户服务协议")
         }
-        findViewById<TextView>(R.id.tvPro).setOnSingleClickListener {
+        findViewById<TextView>(R.id.tv_pro).setOnSingleClickListener {
             startActivity(null, RegisterProActivity::class.java)
         }
     }
@@ -138,7 +138,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, AuthViewModel>() 
     }
 
     private fun timLogin(loginBean: Login) {
-        TUIKit.login(loginBean.APPUSER_ID, loginBean.usersig, object : IUIKitCallBack {
+        TUIKit.login(loginBean.appuseR_ID, loginBean.usersig, object : IUIKitCallBack {
             override fun onSuccess(data: Any?) {
                 Log.i("timsdk", "登录成功")
             }
@@ -156,7 +156,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, AuthViewModel>() 
         map["PHONE"] = registerBean.getBean().phone
         map["MESSAGE_TYPE"] = 1
         map["SEND_TIME"] = nowTime
-        map["SIGN"] = MD5.string2MD5("YOUR_SIGN_SALT" + "1" + registerBean.getBean().phone + "1$nowTime" + "YOUR_SIGN_SALT")
+        map["SIGN"] = MD5.string2MD5("SIGN_KEY_PLACEHOLDER" + "1" + registerBean.getBean().phone + "1$nowTime" + "SIGN_KEY_PLACEHOLDER")
         viewModel.getYzm(map)
     }
 

@@ -28,7 +28,7 @@ class RegisterProActivity : BaseActivity<ActivityRegisterProBinding, AuthViewMod
             it?.run {
                 findViewById<ProgressWebView>(R.id.webView)
                         .loadDataWithBaseURL(null,
-                                CONTENT, "text/html", "UTF-8", null)
+                                content, "text/html", "UTF-8", null)
             }
         })
     }

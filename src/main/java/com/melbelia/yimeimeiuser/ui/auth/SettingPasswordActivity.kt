@@ -130,7 +130,7 @@ class SettingPasswordActivity : BaseActivity<ActivitySettingPasswordBinding, Aut
             AppManager.get().finishTarget(lastActivity)
             startActivity(BaseApplication.lastBundle, lastActivity)
         }
-        sendEvent(LiveBusHelper<Boolean>(16947))
+        sendEvent(LiveBusHelper(16947))
         // Clearing these stops a later login from reopening the same screen.
         BaseApplication.lastActivity = null
         BaseApplication.lastBundle = null

@@ -22,6 +22,7 @@ import com.melbelia.yimeimeiuser.ui.cart.vm.CartViewModel
 import com.melbelia.yimeimeiuser.utils.CountDownTime
 
 import kotlinx.android.synthetic.main.activity_cart.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.adapter.SpaceItemDecoration
 import obteren.github.kframework.base.BaseActivity

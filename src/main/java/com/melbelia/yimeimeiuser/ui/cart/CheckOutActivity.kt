@@ -68,21 +68,21 @@ class CheckOutActivity : BaseActivity<ActivityCheckOutBinding, CartViewModel>() 
         })
         viewModel.rule.observe(this, Observer {
             it?.apply {
-                dialog.DISCOUNT_LIMIT_MONEY = DISCOUNT_LIMIT_MONEY
-                viewModel.getPaySelectList(DISCOUNT_LIMIT_MONEY.toString())
-                findViewById<TextView>(R.id.tvCouponTitle).text = "订单金额满${ORDER_MONEY}元，最高可抵扣${DISCOUNT_LIMIT_MONEY}元现金券"
+                dialog.DISCOUNT_LIMIT_MONEY = discounT_LIMIT_MONEY
+                viewModel.getPaySelectList(discounT_LIMIT_MONEY.toString())
+                findViewById<TextView>(R.id.tvCouponTitle).text = "订单金额满${ordeR_MONEY}元，最高可抵扣${discounT_LIMIT_MONEY}元现金券"
             }
         })
         viewModel.coupon.observe(this, Observer {
             it?.apply {
-                dialog.source = it
+                dialog.setSource(it)
             }
         })
         // After the order is created, the screen goes to payment and then closes.
         viewModel.check.observe(this, Observer {
             it?.apply {
                 viewModel.delete(orderSb.toString())
-                PayActivity.startToPay(context!!, GOODSORDER_ID, ACTUAL_MONEY)
+                PayActivity.startToPay(context!!, goodsordeR_ID, actuaL_MONEY)
                 finishAfterTransition()
             }
         })
@@ -162,7 +162,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckOutBinding, CartViewModel>() 
             addOrder()
         }
         adapter.setOnSeeAllListener {
-            startToGoodsList(context, it)
+            context.startToGoodsList(it)
         }
     }
 
@@ -181,12 +181,12 @@ class CheckOutActivity : BaseActivity<ActivityCheckOutBinding, CartViewModel>() 
             map["COUPON_IDS"] = couponIds
         }
         map["ACTUAL_MONEY"] = binding?.order?.finalMoney!!
-        map["RECEIVER_NAME"] = binding?.address?.RECEIVER_NAME!!
-        map["RECEIVER_PHONE"] = binding?.address?.RECEIVER_PHONE!!
-        map["RECEIVER_PROVINCE"] = binding?.address?.PROVINCE!!
-        map["RECEIVER_CITY"] = binding?.address?.CITY!!
-        map["RECEIVER_AREA"] = binding?.address?.AREA!!
-        map["RECEIVER_ADDRESS"] = binding?.address?.ADDRESS!!
+        map["RECEIVER_NAME"] = binding?.address?.receiveR_NAME!!
+        map["RECEIVER_PHONE"] = binding?.address?.receiveR_PHONE!!
+        map["RECEIVER_PROVINCE"] = binding?.address?.province!!
+        map["RECEIVER_CITY"] = binding?.address?.city!!
+        map["RECEIVER_AREA"] = binding?.address?.area!!
+        map["RECEIVER_ADDRESS"] = binding?.address?.address!!
         if (findViewById<EditText>(R.id.edDes).text.toString().isNotEmpty()) {
             map["BUYER_REMARK"] = findViewById<EditText>(R.id.edDes).text.toString()
         }
@@ -198,25 +198,25 @@ class CheckOutActivity : BaseActivity<ActivityCheckOutBinding, CartViewModel>() 
         list.forEach { all ->
             all.list.forEach { check ->
                 check.goodschildList.forEach {
-                    val total = it.MEIMEI_PRICE * it.COUNT
+                    val total = it.meimeI_PRICE * it.count
                     // Each line gets a share of the coupon in proportion to its quantity. Dividing
                     // by totalCount as a Float keeps the fraction. For example, with COUNT 1,
                     // totalCount 4 and DISCOUNT_MONEY "10", the share is 2.5.
                     val discount =
-                        it.COUNT / totalCount.toFloat() * map["DISCOUNT_MONEY"].toString()
+                        it.count / totalCount.toFloat() * map["DISCOUNT_MONEY"].toString()
                             .toFloat()
                     Log.e("2222222222", discount.toString())
                     // orderSb collects every GOODSCHILD_ID in the order, comma-terminated. The
                     // check observer passes it to delete once the order is created.
-                    orderSb.append(it.GOODSCHILD_ID).append(",")
-                    sb.append(it.GOODSCHILD_ID).append(",")
-                        .append(it.COUNT).append(",")
-                        .append(it.MEIMEI_PRICE).append(",")
+                    orderSb.append(it.goodschilD_ID).append(",")
+                    sb.append(it.goodschilD_ID).append(",")
+                        .append(it.count).append(",")
+                        .append(it.meimeI_PRICE).append(",")
                         .append(total).append(",")
                         .append(discount).append(",")
                         .append(total - discount).append(",")
-                        .append(it.STALLS_ID).append(",")
-                        .append(it.LIVE_ID)
+                        .append(it.stallS_ID).append(",")
+                        .append(it.livE_ID)
                         .append("|")
                 }
             }
@@ -236,8 +236,8 @@ class CheckOutActivity : BaseActivity<ActivityCheckOutBinding, CartViewModel>() 
     private fun countMoney() {
         data.forEach { all ->
             all.list.forEach { check ->
-                total += check.MEIMEI_PRICE * check.COUNT
-                totalCount += check.COUNT
+                total += check.meimeI_PRICE * check.count
+                totalCount += check.count
             }
         }
         binding?.order?.totalMoney = StringUtil.double2Decimal(total)

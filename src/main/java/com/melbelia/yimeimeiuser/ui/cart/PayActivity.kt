@@ -15,6 +15,7 @@ import com.melbelia.yimeimeiuser.pay.PayResult
 import com.melbelia.yimeimeiuser.ui.cart.vm.CartViewModel
 
 import kotlinx.android.synthetic.main.activity_pay.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.AppManager
 import obteren.github.kframework.base.BaseActivity
@@ -69,12 +70,12 @@ class PayActivity : BaseActivity<ActivityPayBinding, CartViewModel>() {
                 payFailed()
             }
         })
-        viewModel.aliPayString.observe(this@PayActivity, Observer {
+        viewModel.AliPayString.observe(this@PayActivity, Observer {
             it?.let {
                 pay.payByAliPay(it)
             }
         })
-        viewModel.weChatPay.observe(this@PayActivity, Observer {
+        viewModel.WeChatPay.observe(this@PayActivity, Observer {
             it?.let { bean ->
                 pay.payByWechat(bean)
             }

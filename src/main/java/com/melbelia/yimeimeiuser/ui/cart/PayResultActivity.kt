@@ -47,8 +47,9 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding, CartViewModel>(
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        // Asks AppManager to finish PayActivity before this screen is filled in.
-        AppManager.get().finishTarget(PayActivity::class.java)
+        // Only a paid order closes PayActivity; after a failure it stays open, so "pay again"
+        // returns to it.
+        if (type) AppManager.get().finishTarget(PayActivity::class.java)
         findViewById<TextView>(R.id.tvTitle).text = "支付"
         // This branch also sets the retry button's visibility while picking the text, so the
         // button shows only on failure.

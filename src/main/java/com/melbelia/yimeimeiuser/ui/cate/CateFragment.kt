@@ -111,7 +111,7 @@ class CateFragment : BaseFragment<FragmentCateBinding, CateViewModel>() {
 
 
     fun setLeftPosition(position: Int) {
-        leftAdapter.setCurrentPos(position)
+        leftAdapter.currentPos = position
         leftAdapter.notifyDataSetChanged()
     }
 
@@ -173,13 +173,13 @@ class CateFragment : BaseFragment<FragmentCateBinding, CateViewModel>() {
         })
         rightAdapter.setOnMarketClickListner { id, logo ->
 
-            MarketDetailActivity.startToDetail(requireContext(), id, logo)
+            MarketDetailActivity.startToDetail(context, id, logo)
         }
         rightAdapter.setOnGoodsClickListener {
-            GoodsDetailActivity.startToDetail(requireContext(), it)
+            GoodsDetailActivity.startToDetail(context, it)
         }
         rightAdapter.setOnCateClickListner { id, title ->
-            CateSecondActivity.startToDetail(requireContext(), id, title)
+            CateSecondActivity.startToDetail(context, id, title)
         }
     }
 

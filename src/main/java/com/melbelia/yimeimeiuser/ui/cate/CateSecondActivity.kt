@@ -50,7 +50,7 @@ class CateSecondActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
     }
 
     override fun onLifeCreated(owner: LifecycleOwner) {
-        viewModel!!.getRepository().init(this);
+        viewModel!!.repository.init(this);
     }
 
     val data: ObservableArrayList<Goods> = ObservableArrayList<Goods>();
@@ -67,7 +67,7 @@ class CateSecondActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
             }
         })
 
-        viewModel!!.getGoods().observe(this, Observer {
+        viewModel!!.goods.observe(this, Observer {
             it?.let {
                 // Page 1 replaces the list and later pages append to it, so a refresh or a new
                 // filter never mixes with old results.
@@ -78,7 +78,7 @@ class CateSecondActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
             }
         })
 
-        viewModel!!.getSouce().observe(this, Observer {
+        viewModel!!.souce.observe(this, Observer {
             it?.let {
                 siftView.setSource(it);
             }

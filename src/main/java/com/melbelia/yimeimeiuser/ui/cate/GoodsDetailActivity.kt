@@ -205,7 +205,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, CartViewMod
 
         lineAdapter.setOnItemClickListener { view, position ->
             val content = oneLine[position].content
-            goToWebContent(this, "详情", content)
+            goToWebContent("详情", content)
         }
         findViewById<RadioButton>(R.id.rbGoods).setOnClickListener {
             // Tab clicks turn listener-driven selection off, check the tab, then post the scroll.
@@ -362,7 +362,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, CartViewMod
                     return@setOnClickListener
                 }
                 // The chat receives the goods as JSON built by makeCustom.
-                goToChat(this, JsonUtil.toJson(makeCustom(bean)))
+                goToChat(JsonUtil.toJson(makeCustom(bean)))
             }
         }
 
@@ -408,7 +408,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, CartViewMod
     }
 
     private fun fillData(bean: GoodsDetail) {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.bean = bean
             binding.executePendingBindings()
             // The dialog gets its source here. btnAdd only opens it once goodDetail has a value.
@@ -460,61 +460,61 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, CartViewMod
             when (bean.lengtH_INDEX) {
 
                 "偏短" -> {
-                    goodsPoint[0].pointCheck = true
+                    goodsPoint[0].setPointCheck(true)
                 }
                 "正常" -> {
-                    goodsPoint[0].point2Check = true
+                    goodsPoint[0].setPoint2Check(true)
                 }
                 "偏长" -> {
-                    goodsPoint[0].point3Check = true
+                    goodsPoint[0].setPoint3Check(true)
                 }
             }
             when (bean.sizE_INDEX) {
 
                 "偏小" -> {
-                    goodsPoint[1].pointCheck = true
+                    goodsPoint[1].setPointCheck(true)
                 }
                 "正常" -> {
-                    goodsPoint[1].point2Check = true
+                    goodsPoint[1].setPoint2Check(true)
                 }
                 "偏大" -> {
-                    goodsPoint[1].point3Check = true
+                    goodsPoint[1].setPoint3Check(true)
                 }
             }
             when (bean.stylE_INDEX) {
 
                 "修身" -> {
-                    goodsPoint[2].pointCheck = true
+                    goodsPoint[2].setPointCheck(true)
                 }
                 "正常" -> {
-                    goodsPoint[2].point2Check = true
+                    goodsPoint[2].setPoint2Check(true)
                 }
                 "宽松" -> {
-                    goodsPoint[2].point3Check = true
+                    goodsPoint[2].setPoint3Check(true)
                 }
             }
             when (bean.thicknesS_INDEX) {
 
                 "偏薄" -> {
-                    goodsPoint[3].pointCheck = true
+                    goodsPoint[3].setPointCheck(true)
                 }
                 "正常" -> {
-                    goodsPoint[3].point2Check = true
+                    goodsPoint[3].setPoint2Check(true)
                 }
                 "偏厚" -> {
-                    goodsPoint[3].point3Check = true
+                    goodsPoint[3].setPoint3Check(true)
                 }
             }
             when (bean.elastiC_INDEX) {
 
                 "无弹" -> {
-                    goodsPoint[4].pointCheck = true
+                    goodsPoint[4].setPointCheck(true)
                 }
                 "微弹" -> {
-                    goodsPoint[4].point2Check = true
+                    goodsPoint[4].setPoint2Check(true)
                 }
                 "超弹" -> {
-                    goodsPoint[4].point3Check = true
+                    goodsPoint[4].setPoint3Check(true)
                 }
             }
             binding.tvDes.text = bean.introduce
@@ -635,7 +635,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, CartViewMod
         val umImage =UMImage(this, img)
         // The shared link points at this goods id under the HTTP base URL. img serves only as the
         // thumbnail.
-        val web= UMWeb("${RetroHttp.getBaseUrl()}/app/goods/toShare?GOODS_ID=$id2")
+        val web= UMWeb("${RetroHttp.baseUrl}/app/goods/toShare?GOODS_ID=$id2")
         web.title=name
         web.description=des
         web.thumb=umImage

@@ -79,8 +79,8 @@ class MarketDetailActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
     /**
      * Both drawables are loaded from the application context when the activity object is created.
      */
-    val select = ContextCompat.getDrawable(BaseApplication.getContext(), R.drawable.selector_price)
-    val normal = ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.list_icon_lifiting_n)
+    val select = ContextCompat.getDrawable(BaseApplication.context, R.drawable.selector_price)
+    val normal = ContextCompat.getDrawable(BaseApplication.context, R.mipmap.list_icon_lifiting_n)
     override fun observerUI() {
         // Every change to the page number sends a new request. The current page is written into
         // the shared parameter map before the call.
@@ -90,7 +90,7 @@ class MarketDetailActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
                 viewModel.getListForMarket(map)
             }
         })
-        viewModel.getGoods().observe(this, Observer {
+        viewModel.goods.observe(this, Observer {
             it?.let {
                 // Page 1 replaces the list and later pages append to it. Refresh, sort, filter and
                 // reset all set the page back to 1, so each of them starts a fresh list.
@@ -108,9 +108,9 @@ class MarketDetailActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
                 onLoadSize(it.size)
             }
         })
-        viewModel.getSouce().observe(this, Observer {
+        viewModel.souce.observe(this, Observer {
             it?.let {
-                findViewById<SiftIngLayout>(R.id.siftView).source = it
+                findViewById<SiftIngLayout>(R.id.siftView).setSource(it)
             }
         })
     }

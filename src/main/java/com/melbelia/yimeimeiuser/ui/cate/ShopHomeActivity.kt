@@ -93,7 +93,7 @@ class ShopHomeActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
     }
 
     override fun onLifeCreated(owner: LifecycleOwner) {
-        viewModel.getRepository().init(this)
+        viewModel.repository.init(this)
     }
 
     override fun observerUI() {
@@ -128,8 +128,8 @@ class ShopHomeActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
 
         viewModel.shopDetail.observe(this, Observer {
             it ?.let {
-                TGlide.loadNoCrop(it.COVER_IMG,findViewById(R.id.ivLogo))
-                findViewById<CheckBox>(R.id.cbCollect).isChecked = it.IS_COLLECT ==1
+                TGlide.loadNoCrop(it.coveR_IMG,findViewById(R.id.ivLogo))
+                findViewById<CheckBox>(R.id.cbCollect).isChecked = it.iS_COLLECT ==1
                 findViewById<CheckBox>(R.id.cbCollect).isEnabled = true
                 findViewById<CheckBox>(R.id.cbCollect).text = if (findViewById<CheckBox>(R.id.cbCollect).isChecked) "已收藏" else "未收藏"
             }

@@ -16,6 +16,7 @@ import com.melbelia.yimeimeiuser.ui.home.adapter.MessageListAdapter
 import com.melbelia.yimeimeiuser.ui.home.vm.MessageCenterViewModel
 
 import kotlinx.android.synthetic.main.system_message_list.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 
@@ -42,7 +43,7 @@ class MessageListActivity :BaseActivity<ViewDataBinding, MessageCenterViewModel>
                 viewModel.getMessageList(it)
             }
         })
-        viewModel.getMessageList().observe(this, Observer {
+        viewModel.messageList.observe(this, Observer {
             if (it!=null){
                 if (pageNumber.value!! == 1){
                     data.clear()

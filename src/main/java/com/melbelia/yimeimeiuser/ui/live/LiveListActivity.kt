@@ -10,6 +10,7 @@ import com.melbelia.yimeimeiuser.ui.live.fragment.LiveFragment
 import com.melbelia.yimeimeiuser.ui.live.vm.LiveViewModel
 import com.melbelia.yimeimeiuser.ui.mine.adapter.ViewPagerAdapter
 import kotlinx.android.synthetic.main.activity_live_list.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 
 class LiveListActivity : BaseActivity<ViewDataBinding, LiveViewModel>() {

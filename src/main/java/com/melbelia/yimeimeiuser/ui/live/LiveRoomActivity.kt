@@ -112,7 +112,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
     private val mArrayListChatEntity = ArrayList<LiveBackDetail.CommentListBean>()
     private val mHandler: Handler = Handler(Looper.getMainLooper())
 
-    private val mLiveGoodDialog = LiveGoodDialog()
+    val mLiveGoodDialog = LiveGoodDialog()
 
     /**
      * Audience count: it is set from the room list, then raised and lowered by enter and quit
@@ -133,7 +133,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
             it?.let { it1 ->
                 binding?.bean = it1
                 binding?.executePendingBindings()
-                findViewById<TextView>(R.id.goods_count).text = it.GOODS_COUNT.toString()
+                findViewById<TextView>(R.id.goods_count).text = it.goodS_COUNT.toString()
             }
 
         })
@@ -145,6 +145,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
                 findViewById<SmartRelativeLayout>(R.id.smrl), 350
             )
         })
+        goodsList.observe(this, LiveDetailObserver<LiveDetailBean>(this))
     }
 
     /**
@@ -169,8 +170,8 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         // The starting intent must carry a LiveListBean under "LiveItem"; without extras, !!
         // throws before anything else is set up.
         liveListBean = intent.extras!!.getSerializable("LiveItem") as LiveListBean
-        TGlide.loadCirclePicture(liveListBean.LOGO_IMG, findViewById<ImageView>(R.id.iv_live_head))
-        findViewById<TextView>(R.id.tv_live_nickName).text = liveListBean.NICKNAME
+        TGlide.loadCirclePicture(liveListBean.logO_IMG, findViewById<ImageView>(R.id.iv_live_head))
+        findViewById<TextView>(R.id.tv_live_nickName).text = liveListBean.nickname
         appuserId = readRoomString("APPUSER_ID")
 
         mInputTextMsgDialog = TCInputTextMsgDialog(
@@ -195,7 +196,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         // succeeds and calls showContent.
         GlobalScope.launch(Dispatchers.IO) {
             // The room ID is the "room_" prefix followed by the broadcaster's BUYER_ID.
-            startPlay("room_" + liveListBean.BUYER_ID)
+            startPlay("room_" + liveListBean.buyeR_ID)
         }
         getLiveDetail(liveListBean)
     }
@@ -268,7 +269,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
                             mCurrentAudienceCount = it.audienceCount.toLong()
                             mCurrentAudienceCount += 1
                             viewModel.updateOnlineUserCount(
-                                liveListBean.LIVE_ID,
+                                liveListBean.livE_ID,
                                 mCurrentAudienceCount.toString()
                             )
                             // The label adds 28 to the counted audience: 5 listed viewers become
@@ -367,7 +368,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
     }
 
     private fun getLiveDetail(liveListBean: LiveListBean) {
-        viewModel.getLiveDetail(liveListBean.LIVE_ID, liveDetailCall)
+        viewModel.getLiveDetail(liveListBean.livE_ID, liveDetailCall)
     }
 
     override fun initListener() {
@@ -381,16 +382,16 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
 
         shareDialog.setonDialogShareListener(object : ShareDialog.onDialogShare {
             override fun wechat() {
-                liveDetailCall.value?.let { shareWeChat(it.TITLE) }
+                liveDetailCall.value?.let { shareWeChat(it.title) }
 
             }
 
             override fun moments() {
-                liveDetailCall.value?.let { shareMont(it.TITLE) }
+                liveDetailCall.value?.let { shareMont(it.title) }
             }
 
             override fun qq() {
-                liveDetailCall.value?.let { shareQQ(it.TITLE) }
+                liveDetailCall.value?.let { shareQQ(it.title) }
 
             }
 
@@ -402,11 +403,11 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         // its result.
         findViewById<CheckBox>(R.id.cb_like).setOnClickListener {
             val liveDetailBean = liveDetailCall.value
-            viewModel.addOrDelete(liveDetailBean!!.LIVE_ID)
-            if (liveDetailBean.IS_LIKE == 1) {
-                liveDetailBean.IS_LIKE = 0
+            viewModel.addOrDelete(liveDetailBean!!.livE_ID)
+            if (liveDetailBean.iS_LIKE == 1) {
+                liveDetailBean.iS_LIKE = 0
             } else {
-                liveDetailBean.IS_LIKE = 1
+                liveDetailBean.iS_LIKE = 1
                 // 点赞
                 if (mLikeFrequeControl == null) {
                     mLikeFrequeControl = TCFrequeControl()
@@ -434,7 +435,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         findViewById<RelativeLayout>(R.id.rl_live_good).setOnClickListener {
             // This needs the live detail to have loaded first: !! throws while liveDetailCall has
             // no value. The same holds in closeLive and onTextSend.
-            viewModel.getLiveDetail(liveDetailCall.value?.LIVE_ID!!, goodsList)
+            viewModel.getLiveDetail(liveDetailCall.value?.livE_ID!!, goodsList)
         }
     }
 
@@ -444,7 +445,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         dialog.setOnConfirmClickListener {
             // The server online count is lowered before leaving the room, then the list screen is
             // told to refresh.
-            viewModel.updateOnlineUserCount(liveDetailCall.value?.LIVE_ID!!, "-1")
+            viewModel.updateOnlineUserCount(liveDetailCall.value?.livE_ID!!, "-1")
             stopPlay()
             LiveEventBus.get().with("LiveData").post(LiveBusHelper(REFRESH_LIST))
             dialog.dismiss()
@@ -475,14 +476,14 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
             e.printStackTrace()
             return
         }
-        viewModel.addForUser(liveDetailCall.value?.LIVE_ID!!, msg)
+        viewModel.addForUser(liveDetailCall.value?.livE_ID!!, msg)
 
 
         // The sender's own message is shown at once with the "我:" label instead of waiting for it
         // to come back from the room.
         val entity = LiveBackDetail.CommentListBean()
-        entity.CONTENT = msg
-        entity.NICKNAME = ("我:")
+        entity.content = msg
+        entity.nickname = ("我:")
         notifyMsg(entity)
 
         // Danmaku goes out as a MSG_DANMA custom message and is drawn locally; plain text uses the
@@ -712,11 +713,11 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         mCurrentAudienceCount += 1
         findViewById<TextView>(R.id.tv_totle_count).text = "共$mCurrentAudienceCount" + "观看"
         val entity: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
-        entity.NICKNAME = ("通知")
+        entity.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {
-            entity.CONTENT = userInfo.userid + "加入直播"
+            entity.content = userInfo.userid + "加入直播"
         } else {
-            entity.CONTENT = userInfo.nickname + "加入直播"
+            entity.content = userInfo.nickname + "加入直播"
         }
         notifyMsg(entity)
     }
@@ -734,11 +735,11 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
                 "共" + mCurrentAudienceCount + "观看"
         }
         val entity: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
-        entity.NICKNAME = ("通知")
+        entity.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {
-            entity.CONTENT = userInfo.userid + "退出直播"
+            entity.content = userInfo.userid + "退出直播"
         } else {
-            entity.CONTENT = userInfo.nickname + "退出直播"
+            entity.content = userInfo.nickname + "退出直播"
         }
         notifyMsg(entity)
     }
@@ -746,11 +747,11 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
     fun handlePraiseMsg(userInfo: TCSimpleUserInfo) {
         val entity = TCChatEntity()
         val entityS: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
-        entityS.NICKNAME = ("通知")
+        entityS.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {
-            entityS.CONTENT = userInfo.userid + "点了个赞"
+            entityS.content = userInfo.userid + "点了个赞"
         } else {
-            entityS.CONTENT = userInfo.nickname + "点了个赞"
+            entityS.content = userInfo.nickname + "点了个赞"
         }
         findViewById<TCHeartLayout>(R.id.heart_layout).addFavor()
         notifyMsg(entityS)
@@ -783,13 +784,13 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
 
     private fun handleTextMsg(userInfo: TCSimpleUserInfo, message: String?) {
         val entity: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
-        entity.CONTENT = (message)
+        entity.content = (message)
         // With no nickname, the user ID is shown instead; the join, quit and praise notices fall
         // back the same way.
         if (TextUtils.isEmpty(userInfo.nickname)) {
-            entity.NICKNAME = userInfo.userid
+            entity.nickname = userInfo.userid
         } else {
-            entity.NICKNAME = userInfo.nickname
+            entity.nickname = userInfo.nickname
         }
         notifyMsg(entity)
     }

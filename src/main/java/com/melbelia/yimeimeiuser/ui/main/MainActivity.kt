@@ -202,12 +202,13 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>() {
      */
     private fun initPush() {
         val id = JPushInterface.getRegistrationID(applicationContext)
-        viewModel.jiGuangId=id
+        viewModel.setJiGuangId(id)
         jpush= MyReceiver()
         var f = IntentFilter()
         f.priority = 1000
         f.addAction("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
         f.addAction("cn.jpush.android.intent.MESSAGE_RECEIVED")
+        f.addAction("cn.jpush.android.intent.NOTIFICATION_OPENED")
         if(jpush!=null){
             // The receiver is local, so only broadcasts sent through LocalBroadcastManager inside
             // this process reach it.
@@ -291,7 +292,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>() {
                 GlobalSystem.get().postIMNum()
                 // No notification while the chat or message centre is in front, since the message
                 // is already on screen there.
-                if(BaseApplication.getCtx()?.get() !is ChatActivity&&BaseApplication.getCtx()?.get() !is MessageCenterActivity){
+                if(BaseApplication.ctx?.get() !is ChatActivity&&BaseApplication.ctx?.get() !is MessageCenterActivity){
                     Log.e("MessageIm", "onReceive Message "+JsonUtil.toJson(this))
                     // Only the first element of the first message decides the notification text;
                     // an empty or null list throws here.

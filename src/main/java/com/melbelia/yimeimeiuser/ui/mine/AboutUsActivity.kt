@@ -10,6 +10,7 @@ import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.ui.mine.vm.MineViewModel
 
 import kotlinx.android.synthetic.main.activity_about_us.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 
@@ -28,7 +29,7 @@ class AboutUsActivity : BaseActivity<ViewDataBinding, MineViewModel>() {
             if (it != null) {
                 // The base URL is null, so the HTML in CONTENT is shown as given and decoded as
                 // UTF-8.
-                webView.loadDataWithBaseURL(null, it.CONTENT, "text/html", "UTF-8", null)
+                webView.loadDataWithBaseURL(null, it.content, "text/html", "UTF-8", null)
             }
         })
     }

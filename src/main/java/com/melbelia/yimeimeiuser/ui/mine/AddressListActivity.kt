@@ -18,6 +18,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.AdressListAdapter
 import com.melbelia.yimeimeiuser.ui.mine.vm.MineViewModel
 
 import kotlinx.android.synthetic.main.activity_address_list.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 

@@ -27,6 +27,7 @@ import com.luck.picture.lib.PictureSelector
 import java.io.File
 
 import kotlinx.android.synthetic.main.activity_apply_refund.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 
 class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding, OrderViewModel>() {
@@ -77,7 +78,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding, OrderViewMo
         type = bundle.getInt("type", 1)
         // Both start functions always put "bean"; without it this throws. type falls back to 1.
         applyRefund = bundle.getParcelable("bean")!!
-        dialog.setType(type)
+        dialog.type = type
     }
 
     override fun onLifeCreated(owner: LifecycleOwner) {
@@ -89,9 +90,9 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding, OrderViewMo
             setShow(type)
             setBean(applyRefund)
             // The spec dialog cannot pick more items than were ordered.
-            specDialog.setMaxCount(applyRefund.GOODS_COUNT)
+            specDialog.maxCount = applyRefund.goodS_COUNT
             edMoney.setText("")
-            tvMaxMoney.text = getString(R.string.max_money) + applyRefund.MAX_BACK_MONEY
+            tvMaxMoney.text = getString(R.string.max_money) + applyRefund.maX_BACK_MONEY
             executePendingBindings()
         }
         viewModel.goodDetail.observe(this, Observer {
@@ -118,7 +119,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding, OrderViewMo
         // Only an exchange loads goods detail; until it arrives, llGoods shows a toast and not the
         // spec dialog.
         if (type == 2) {
-            viewModel.getGooDetail(applyRefund.GOODS_ID)
+            viewModel.getGooDetail(applyRefund.goodS_ID)
             tvDes.text = "换货说明"
         } else if (type == 1) {
             tvReason.text = "退款原因"
@@ -209,11 +210,11 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding, OrderViewMo
         }
         try {
             var double = s.toDouble()
-            var money = applyRefund.MAX_BACK_MONEY
+            var money = applyRefund.maX_BACK_MONEY
             if (double > money.toDouble()) {// 输入的大于最大值了
                 // An amount above MAX_BACK_MONEY is replaced by the maximum, and the cursor moves
                 // to the end of the new text.
-                edMoney.setText(applyRefund.MAX_BACK_MONEY)
+                edMoney.setText(applyRefund.maX_BACK_MONEY)
                 edMoney.setSelection(edMoney.length())
             }
         } catch (e: Exception) {
@@ -236,12 +237,12 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding, OrderViewMo
             return
         }
         var map = hashMapOf<String, Any>()
-        map["GOODSORDERITEM_ID"] = applyRefund.GOODSORDERITEM_ID
+        map["GOODSORDERITEM_ID"] = applyRefund.goodsorderiteM_ID
         map["BACK_REASON"] = tvChange.text.toString()
         // A refund sends the whole ordered GOODS_COUNT; an exchange sends the count picked in the
         // spec dialog.
         if (type == 1) {
-            map["GOODS_COUNT"] = applyRefund.GOODS_COUNT
+            map["GOODS_COUNT"] = applyRefund.goodS_COUNT
             map["BACK_MONEY"] = edMoney.text.toString()
             //退款商品数量
         } else if (type == 2) {
@@ -290,10 +291,10 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding, OrderViewMo
      */
     private fun reSoftList() {
         for (bean in goodsSpecList) {
-            var get = colorSize[bean.COLOR]
+            var get = colorSize[bean.color]
             if (get == null) {
                 get = arrayListOf()
-                colorSize[bean.COLOR] = get
+                colorSize[bean.color] = get
             }
             get.add(bean)
         }

@@ -10,6 +10,7 @@ import com.melbelia.yimeimeiuser.databinding.ActivityBindAliPayBinding
 import com.melbelia.yimeimeiuser.ui.mine.vm.SettingViewModel
 
 import kotlinx.android.synthetic.main.activity_bind_ali_pay.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 

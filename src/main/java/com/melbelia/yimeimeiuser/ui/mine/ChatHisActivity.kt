@@ -14,6 +14,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.ChatHisAdapter
 import com.melbelia.yimeimeiuser.ui.mine.vm.RefundViewModel
 
 import kotlinx.android.synthetic.main.activity_chat_his.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 
@@ -30,7 +31,7 @@ class ChatHisActivity : BaseActivity<ViewDataBinding, RefundViewModel>(){
     }
 
     override fun observerUI() {
-        getViewModel().chatHis.observe(this, Observer {
+        viewModel.chatHis.observe(this, Observer {
             // A null list is ignored. Otherwise the spinner stops and the list is replaced
             // wholesale, not appended.
             it?.apply {
@@ -49,7 +50,7 @@ class ChatHisActivity : BaseActivity<ViewDataBinding, RefundViewModel>(){
         adapter= ChatHisAdapter(context,data)
         rv.adapter=adapter
         rv.layoutManager=LinearLayoutManager(context)
-        getViewModel().getBackGoodsConsultList(BACKORDER_ID)
+        viewModel.getBackGoodsConsultList(BACKORDER_ID)
     }
 
     override fun initListener() {
@@ -60,7 +61,7 @@ class ChatHisActivity : BaseActivity<ViewDataBinding, RefundViewModel>(){
         }
         refresh.setOnRefreshListener {
             // Pull-to-refresh reloads the history for the same order id. There is no paging.
-            getViewModel().getBackGoodsConsultList(BACKORDER_ID)
+            viewModel.getBackGoodsConsultList(BACKORDER_ID)
         }
     }
 
@@ -73,7 +74,7 @@ class ChatHisActivity : BaseActivity<ViewDataBinding, RefundViewModel>(){
     }
 
     override fun onLifeCreated(owner: LifecycleOwner) {
-        getViewModel().repository.init(this)
+        viewModel.repository.init(this)
     }
 
     companion object{

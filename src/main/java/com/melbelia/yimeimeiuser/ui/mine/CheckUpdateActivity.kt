@@ -9,6 +9,7 @@ import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.ui.mine.vm.SettingViewModel
 
 import kotlinx.android.synthetic.main.activity_check_update.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 

@@ -15,6 +15,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.QuestAdapter
 import com.melbelia.yimeimeiuser.ui.mine.vm.ShapeViewModel
 
 import kotlinx.android.synthetic.main.activity_com_quest.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 
@@ -31,7 +32,7 @@ class ComQuestActivity : BaseActivity<ViewDataBinding, ShapeViewModel>(){
     }
 
     override fun onLifeCreated(owner: LifecycleOwner) {
-        getViewModel().getRespository().init(this)
+        getViewModel().respository.init(this)
     }
 
     override fun observerUI() {

@@ -15,6 +15,7 @@ import com.melbelia.yimeimeiuser.ui.mine.fragment.UsedCouponFragment
 import com.melbelia.yimeimeiuser.ui.mine.vm.MineViewModel
 
 import kotlinx.android.synthetic.main.activity_coupon.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 
@@ -27,7 +28,7 @@ class CouponActivity : BaseActivity<ViewDataBinding, MineViewModel>(){
     }
 
     override fun onLifeCreated(owner: LifecycleOwner) {
-        getViewModel().getRepository().init(this)
+        getViewModel().repository.init(this)
     }
 
     override fun observerUI() {

@@ -42,7 +42,7 @@ class FillTransActivity : BaseActivity<ActivityFillTransBinding, RefundViewModel
             it?.run {
                 val list = arrayListOf<String>()
                 forEach {
-                    list.add(it.TITLE)
+                    list.add(it.title)
                 }
                 dialog.addList(list)
             }

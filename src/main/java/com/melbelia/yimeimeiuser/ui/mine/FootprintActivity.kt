@@ -22,6 +22,7 @@ import com.melbelia.yimeimeiuser.widget.calendar.getDayStartTime
 import com.melbelia.yimeimeiuser.widget.calendar.getFirstDayString
 import com.melbelia.yimeimeiuser.widget.calendar.getLastDayString
 import kotlinx.android.synthetic.main.activity_footprint.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 
 class FootprintActivity : BaseActivity<ViewDataBinding, MineViewModel>() {
@@ -41,7 +42,7 @@ class FootprintActivity : BaseActivity<ViewDataBinding, MineViewModel>() {
                 // Each day value must parse as an Int.
                 calendar.clear()
                 it.forEach {
-                    calendar.addDaySign(it.toInt())
+                    calendar.addDaySign(it.split("-").last().toInt())
                 }
                 calendar.notifyCurrentPosition()
             }

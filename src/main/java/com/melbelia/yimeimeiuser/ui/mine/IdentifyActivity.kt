@@ -42,11 +42,11 @@ class IdentifyActivity : BaseActivity<ViewDataBinding, SettingViewModel>() {
 
         // Both choices open PswPhoneCodeActivity. The phone route and the password route differ
         // only in which starter is called.
-        setOnSingleClickListener(findViewById<TextView>(R.id.tvPhoneCheck)) {
+        findViewById<TextView>(R.id.tvPhoneCheck).setOnSingleClickListener {
             PswPhoneCodeActivity.startPhoneCode(context)
         }
 
-        setOnSingleClickListener(findViewById<TextView>(R.id.tvPswCheck)) {
+        findViewById<TextView>(R.id.tvPswCheck).setOnSingleClickListener {
             PswPhoneCodeActivity.startPsw(context)
         }
     }

@@ -44,16 +44,16 @@ class MyBillsActivity : BaseActivity<ActivityMyBillsBinding, WalletViewModel>() 
             if (bills == null || it == null) {
                 return@Observer
             }
-            bills.tvMoney.text = StringUtil.double2Decimal(it.EXPEND_MONEY)
-            bills.tvContent.text = "共支出${it.ORDER_COUNT}笔订单，合计实际支出"
+            bills.tvMoney.text = StringUtil.double2Decimal(it.expenD_MONEY)
+            bills.tvContent.text = "共支出${it.ordeR_COUNT}笔订单，合计实际支出"
         })
         viewModel.billin.observe(this, Observer {
             val bills = binding
             if (bills == null || it == null) {
                 return@Observer
             }
-            bills.tvMoney.text = StringUtil.double2Decimal(it.DISCOUNT_MONEY)
-            bills.tvContent.text = "共使用了${it.COUPON_COUNT}张现金券，合计优惠"
+            bills.tvMoney.text = StringUtil.double2Decimal(it.discounT_MONEY)
+            bills.tvContent.text = "共使用了${it.coupoN_COUNT}张现金券，合计优惠"
         })
     }
 

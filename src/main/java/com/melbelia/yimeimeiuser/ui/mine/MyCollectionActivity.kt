@@ -14,6 +14,7 @@ import com.melbelia.yimeimeiuser.ui.mine.fragment.ShopCollsFragment
 import com.melbelia.yimeimeiuser.ui.mine.vm.CollectionViewModel
 
 import kotlinx.android.synthetic.main.activity_my_collection.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 

@@ -13,6 +13,7 @@ import com.melbelia.yimeimeiuser.ui.mine.fragment.RefundShowFragment
 import com.melbelia.yimeimeiuser.ui.mine.vm.RefundViewModel
 
 import kotlinx.android.synthetic.main.activity_my_refund.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 

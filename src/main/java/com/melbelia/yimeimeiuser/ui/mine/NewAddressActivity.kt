@@ -15,6 +15,7 @@ import com.melbelia.yimeimeiuser.entity.Address
 import com.melbelia.yimeimeiuser.ui.mine.vm.MineViewModel
 
 import kotlinx.android.synthetic.main.activity_new_address.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 import obteren.github.kframework.util.match.CheckUtil
@@ -59,7 +60,7 @@ class NewAddressActivity :BaseActivity<ActivityNewAddressBinding, MineViewModel>
         bundle.apply {
             type=getInt("type",1)
             tvTitle.text=if (type==1)"新增地址" else{
-                tvDelete.visibility=View.VISIBLE
+                tv_delete.visibility=View.VISIBLE
                 // The cast fails if type 2 arrives without a "bean" parcelable.
                 address=getParcelable<Address>("bean") as Address
                 newAddress.phone=address.getRECEIVER_PHONE()
@@ -110,7 +111,7 @@ class NewAddressActivity :BaseActivity<ActivityNewAddressBinding, MineViewModel>
     val dialog = CityPicker()
     override fun initListener() {
         ivBack.setOnClickListener { finishAfterTransition() }
-        llArea.setOnSingleClickListener { dialog.show(supportFragmentManager,"address")}
+        ll_area.setOnSingleClickListener { dialog.show(supportFragmentManager,"address")}
         // The picker only sets the province, city and area names. The street address comes from
         // the form.
         dialog.setOnCityPickListener { provinceBean, cityBean, districtBean ->
@@ -137,7 +138,7 @@ class NewAddressActivity :BaseActivity<ActivityNewAddressBinding, MineViewModel>
             params.put("IS_DEFAULT",if(newAddress.isDefa)1 else 0)
             viewModel.addAddress(type,params)
         }
-        tvDelete.setOnClickListener {
+        tv_delete.setOnClickListener {
             txDialog.showDialog(supportFragmentManager,"确定删除该收货地址？")
             // Each delete tap replaces the confirm listener. The result comes back through update
             // as false.

@@ -20,6 +20,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.OrderDetailAdapter
 import com.melbelia.yimeimeiuser.ui.mine.vm.OrderViewModel
 import com.melbelia.yimeimeiuser.utils.CountDownTime
 import kotlinx.android.synthetic.main.activity_order_detail.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 import obteren.github.kframework.livebus.LiveBusHelper
 import obteren.github.kframework.util.rden.RDEN
@@ -116,7 +117,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
             // rather than assigning a new list.
             data.clear()
             data.addAll(it.stallsList)
-            if (it.STATUS == 2) {
+            if (it.status == 2) {
                 // Each time a status-2 order is bound, a new CountDownTime is created and added as
                 // a lifecycle observer. onDestroy only reaches the last one assigned.
                 time = CountDownTime()
@@ -135,7 +136,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
 
             // Statuses 1, 2 and 3 hide the logistics row. Every other status shows it and gives it
             // a click handler.
-            if (it.STATUS == 2 || it.STATUS == 1 || it.STATUS == 3) {
+            if (it.status == 2 || it.status == 1 || it.status == 3) {
                 binding!!.rlOut.visibility = View.GONE
             } else {
                 binding!!.rlOut.visibility = View.VISIBLE
@@ -146,15 +147,15 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
                         // Type 1 fetches tracking into `transport`, whose observer opens the
                         // detail page. Type 2 lists the packages. Any other type does nothing on
                         // click.
-                        it.EXPRESS_TYPE == 1 -> {
-                            viewModel.seeExpress(it.GOODSORDER_ID, transport)
+                        it.expresS_TYPE == 1 -> {
+                            viewModel.seeExpress(it.goodsordeR_ID, transport)
                         }
 
-                        it.EXPRESS_TYPE == 2 -> TransportParentActivity.startToCheck(context, it.GOODSORDER_ID)
+                        it.expresS_TYPE == 2 -> TransportParentActivity.startToCheck(context, it.goodsordeR_ID)
                     }
                 }
                 when {
-                    it.EXPRESS_TYPE == 1 -> {
+                    it.expresS_TYPE == 1 -> {
                         val express = it.expressList
                         if (express != null) {
                             if (express.isNotEmpty()) {
@@ -165,9 +166,9 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
                             }
                         }
                     }
-                    it.EXPRESS_TYPE == 2 -> binding!!.tvTran.text =
-                            "该订单已拆成${it.EXPRESS_PACKAGE_COUNT}个包裹发出，点击“查看物流”可查看详情"
-                    it.EXPRESS_TYPE == 3 -> binding!!.tvTran.text = "暂无物流"
+                    it.expresS_TYPE == 2 -> binding!!.tvTran.text =
+                            "该订单已拆成${it.expresS_PACKAGE_COUNT}个包裹发出，点击“查看物流”可查看详情"
+                    it.expresS_TYPE == 3 -> binding!!.tvTran.text = "暂无物流"
                 }
 
             }
@@ -178,7 +179,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
             binding!!.btnSecond.visibility = View.GONE
             binding!!.btnThird.visibility = View.GONE
 
-            when (it.STATUS) {
+            when (it.status) {
                 1, 2, 3, 4, 5 -> {
                     binding!!.btnFirst.visibility = View.VISIBLE
                     binding!!.btnFirst.text = "联系客服"
@@ -186,7 +187,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
                         goToChat()
                     }
 
-                    if (it.STATUS == 2) {
+                    if (it.status == 2) {
                         binding!!.btnSecond.visibility = View.VISIBLE
                         binding!!.btnSecond.text = "取消订单"
                         binding!!.btnSecond.setOnClickListener { _ ->
@@ -194,16 +195,16 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
                             // One dialog is shared by cancel, confirm-receipt and delete. The
                             // confirm handler is reassigned on every button click, so it always
                             // runs the action whose button opened the dialog.
-                            dialog.onConfirmClickListener = {
-                                viewModel.cancel(it.GOODSORDER_ID, update)
-                                sendEvent(LiveBusHelper(4643, it.GOODSORDER_ID))
+                            dialog.setOnConfirmClickListener {
+                                viewModel.cancel(it.goodsordeR_ID, update)
+                                sendEvent(LiveBusHelper(4643, it.goodsordeR_ID))
                                 dialog.dismiss()
                             }
 
                         }
                     }
 
-                    if (it.STATUS == 4 || it.STATUS == 5 || it.STATUS == 6) {
+                    if (it.status == 4 || it.status == 5 || it.status == 6) {
                         binding!!.btnSecond.visibility = View.VISIBLE
                         binding!!.btnSecond.text = "查看物流"
                         // Delegates to the logistics row so both entry points use the same
@@ -214,26 +215,26 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
                         }
                     }
 
-                    if (it.STATUS == 2) {
+                    if (it.status == 2) {
                         binding!!.btnThird.visibility = View.VISIBLE
                         binding!!.btnThird.text = "支付"
                         binding!!.btnThird.setOnClickListener { _ ->
-                            PayActivity.startToPay(context, it.GOODSORDER_ID, it.ACTUAL_MONEY)
+                            PayActivity.startToPay(context, it.goodsordeR_ID, it.actuaL_MONEY)
                         }
-                    } else if (it.STATUS == 1 || it.STATUS == 3) {
+                    } else if (it.status == 1 || it.status == 3) {
                         binding!!.btnThird.visibility = View.VISIBLE
                         binding!!.btnThird.text = "提醒发货"
                         binding!!.btnThird.setOnClickListener { _ ->
-                            viewModel.add(it.GOODSORDER_ID, update)
+                            viewModel.add(it.goodsordeR_ID, update)
                         }
-                    } else if (it.STATUS == 4 || it.STATUS == 5) {
+                    } else if (it.status == 4 || it.status == 5) {
                         binding!!.btnThird.visibility = View.VISIBLE
                         binding!!.btnThird.text = "确认收货"
                         binding!!.btnThird.setOnClickListener { _ ->
                             dialog.showDialog(supportFragmentManager, "如确定已收到货，请确认收货，" + "如未收到货，" + "请谨慎确认?")
-                            dialog.onConfirmClickListener = {
-                                viewModel.sureReceive(it.GOODSORDER_ID, update)
-                                sendEvent(LiveBusHelper(4387, it.GOODSORDER_ID))
+                            dialog.setOnConfirmClickListener {
+                                viewModel.sureReceive(it.goodsordeR_ID, update)
+                                sendEvent(LiveBusHelper(4387, it.goodsordeR_ID))
                                 dialog.dismiss()
                             }
                         }
@@ -249,7 +250,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
                     binding!!.btnThird.visibility = View.VISIBLE
                     binding!!.btnThird.text = "评价"
                     binding!!.btnThird.setOnClickListener { _ ->
-                        EvaListActivity.startToList(context, it.GOODSORDER_ID)
+                        EvaListActivity.startToList(context, it.goodsordeR_ID)
                     }
                 }
                 7 -> {
@@ -257,9 +258,9 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
                     binding!!.btnFirst.text = "删除订单"
                     binding!!.btnFirst.setOnClickListener { _ ->
                         dialog.showDialog(supportFragmentManager, "确定删除订单?")
-                        dialog.onConfirmClickListener = {
-                            viewModel.delete(it.GOODSORDER_ID, update)
-                            sendEvent(LiveBusHelper(12835, it.GOODSORDER_ID))
+                        dialog.setOnConfirmClickListener {
+                            viewModel.delete(it.goodsordeR_ID, update)
+                            sendEvent(LiveBusHelper(12835, it.goodsordeR_ID))
                             context.finishAfterTransition()
                             dialog.dismiss()
                         }
@@ -275,10 +276,10 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
                     binding!!.btnFirst.text = "删除订单"
                     binding!!.btnFirst.setOnClickListener { _ ->
                         dialog.showDialog(supportFragmentManager, "确定删除订单?")
-                        dialog.onConfirmClickListener = {
-                            viewModel.delete(it.GOODSORDER_ID, update)
+                        dialog.setOnConfirmClickListener {
+                            viewModel.delete(it.goodsordeR_ID, update)
                             context.finishAfterTransition()
-                            sendEvent(LiveBusHelper(12835, it.GOODSORDER_ID))
+                            sendEvent(LiveBusHelper(12835, it.goodsordeR_ID))
                             dialog.dismiss()
                         }
                     }

@@ -15,6 +15,8 @@ import com.melbelia.yimeimeiuser.utils.get15DayAgo
 import com.melbelia.yimeimeiuser.utils.get30DayAgo
 import com.melbelia.yimeimeiuser.utils.get7DayAgo
 import kotlinx.android.synthetic.main.activity_order_follow.*
+import kotlinx.android.synthetic.main.include_title.*
+import kotlinx.android.synthetic.main.include_follow_title.*
 import obteren.github.kframework.base.BaseActivity
 
 class OrderFollowActivity : BaseActivity<ActivityOrderFollowBinding, OrderViewModel>() {

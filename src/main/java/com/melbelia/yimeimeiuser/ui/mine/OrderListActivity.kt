@@ -9,6 +9,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.ViewPagerAdapter
 import com.melbelia.yimeimeiuser.ui.mine.fragment.OrderListFragment
 import com.melbelia.yimeimeiuser.ui.mine.vm.OrderViewModel
 import kotlinx.android.synthetic.main.activity_order_list.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 
 class OrderListActivity : BaseActivity<ViewDataBinding, OrderViewModel>() {

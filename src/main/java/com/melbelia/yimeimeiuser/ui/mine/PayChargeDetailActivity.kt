@@ -8,6 +8,7 @@ import com.melbelia.yimeimeiuser.entity.ChargeRecord
 import com.melbelia.yimeimeiuser.entity.PayRecord
 import com.melbelia.yimeimeiuser.ui.mine.vm.WalletViewModel
 import kotlinx.android.synthetic.main.activity_pay_charge_detail.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 
 class PayChargeDetailActivity : BaseActivity<ViewDataBinding, WalletViewModel>() {
@@ -45,22 +46,22 @@ class PayChargeDetailActivity : BaseActivity<ViewDataBinding, WalletViewModel>()
             tvTitle.text = "支付详情"
             tvContentTitle.text = "支付金额"
             // Payment amounts get a "+" prefix. Charge amounts further down are shown as stored.
-            tvPrice.text = "+${payRecord.MONEY}"
-            tvOrder.text = payRecord.FLOW_NO
-            tvTime.text = payRecord.CREATE_TIME
-            inOrOut(payRecord.TYPE)
-            chargePayWay(payRecord.PAY_WAY)
+            tvPrice.text = "+${payRecord.money}"
+            tvOrder.text = payRecord.floW_NO
+            tvTime.text = payRecord.creatE_TIME
+            inOrOut(payRecord.type)
+            chargePayWay(payRecord.paY_WAY)
         } else {
             tvTitle.text = "充值详情"
             tvContentTitle.text = "充值金额"
-            tvPrice.text = chargeRecord.MONEY.toString()
-            tvOrder.text = chargeRecord.FLOW_NO
-            tvTime.text = chargeRecord.CREATE_TIME
+            tvPrice.text = chargeRecord.money.toString()
+            tvOrder.text = chargeRecord.floW_NO
+            tvTime.text = chargeRecord.creatE_TIME
             // Charges always use the fixed "充值" bill label and skip inOrOut. Payments take their
             // label from TYPE.
             tvBillType.text="充值"
             tvDetail.text="充值类型"
-            chargePayWay(chargeRecord.PAY_WAY)
+            chargePayWay(chargeRecord.paY_WAY)
         }
     }
 

@@ -16,6 +16,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.PayRecordAdapter
 import com.melbelia.yimeimeiuser.ui.mine.vm.WalletViewModel
 
 import kotlinx.android.synthetic.main.activity_pay_record_list.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.adapter.RecycleViewDivider
 import obteren.github.kframework.base.BaseActivity

@@ -16,6 +16,7 @@ import com.melbelia.yimeimeiuser.utils.openCamera
 import com.luck.picture.lib.PictureSelector
 import java.io.File
 import kotlinx.android.synthetic.main.activity_profile.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 import obteren.github.kframework.glide.TGlide
 
@@ -157,10 +158,10 @@ class ProfileActivity:BaseActivity<ActivityProfileBinding,MineViewModel>(){
                         bean.apply {
                            // A missing extras Bundle yields null here, while a missing key yields
                            // an empty string.
-                           PROVINCE = data.extras?.getString("PROVINCE","")
-                           CITY = data.extras?.getString("CITY","")
-                           AREA = data.extras?.getString("AREA","")
-                           ADDRESS = data.extras?.getString("ADDRESS","")
+                           province = data.extras?.getString("PROVINCE","")
+                           city = data.extras?.getString("CITY","")
+                           area = data.extras?.getString("AREA","")
+                           address = data.extras?.getString("ADDRESS","")
                         }
                     }
                 }
@@ -171,7 +172,7 @@ class ProfileActivity:BaseActivity<ActivityProfileBinding,MineViewModel>(){
             if (bean != null){
                 val bundle = Bundle()
                 bundle.putInt("type",1)
-                bundle.putString("Content",bean.NICKNAME)
+                bundle.putString("Content",bean.nickname)
                 context.startForResult(bundle, onNickName, ProfileModifyActivity::class.java) { requestCode, resultCode, data ->
                     if (requestCode == onNickName && data != null){
                         tvNickName.text = data.extras?.getString("Content","")

@@ -70,10 +70,10 @@ class ProfileModifyActivity : BaseActivity<ActivityProfileModifyBinding, MineVie
                     // Starts from the current login values, so fields the picker never touches,
                     // such as the street address, keep what they had.
                     addressBean.let { address ->
-                        address.province = login.PROVINCE
-                        address.city = login.CITY
-                        address.area = login.AREA
-                        address.address = login.ADDRESS
+                        address.province = login.province
+                        address.city = login.city
+                        address.area = login.area
+                        address.address = login.address
                     }
                     it.address = addressBean
                 }

@@ -110,7 +110,7 @@ class QuickRecoverActivity : BaseActivity<ViewDataBinding, MineViewModel>() {
                     if (goodsListBean.isClick) {
                         shope += 1
                         shopeNumber += goodsListBean.count
-                        price += goodsListBean.count * goodsListBean.MEIMEI_PRICE
+                        price += goodsListBean.count * goodsListBean.meimeI_PRICE
                     }
                 }
             }
@@ -133,7 +133,7 @@ class QuickRecoverActivity : BaseActivity<ViewDataBinding, MineViewModel>() {
             for (quickRecover in list) {
                 for (goodsListBean in quickRecover.goodsList) {
                     if (goodsListBean.isClick) {
-                        sb.append(goodsListBean.GOODSCHILD_ID).append(",").append(goodsListBean.count).append(",").append("-").append(";")
+                        sb.append(goodsListBean.goodschilD_ID).append(",").append(goodsListBean.count).append(",").append("-").append(";")
                     }
                 }
             }

@@ -103,7 +103,7 @@ class QuickRecoverSearchActivity :BaseActivity<ViewDataBinding,MineViewModel>() 
                         skum++
                         count+=s.count
                         // Subtotal is count times unit price, e.g. 3 at 9.5 adds 28.5.
-                        price+=s.count*s.MEIMEI_PRICE
+                        price+=s.count*s.meimeI_PRICE
                     }
                 }
             }
@@ -119,7 +119,7 @@ class QuickRecoverSearchActivity :BaseActivity<ViewDataBinding,MineViewModel>() 
                         // Each selected item adds "GOODSCHILD_ID,count,-;", e.g. ids 12 (count 2)
                         // and 15 (count 1) give "12,2,-;15,1,-;" before the last ';' is removed
                         // below.
-                        sb.append(s.GOODSCHILD_ID).append(",")
+                        sb.append(s.goodschilD_ID).append(",")
                                 .append(s.count).append(",").append("-").append(";")
                     }
                 }

@@ -94,8 +94,8 @@ class ReApplyRefundActivity : BaseActivity<ActivityReapplyRefundBinding,OrderVie
     applyRefund = bundle.getParcelable("bean")!!
     // Types 2 and 3 (exchange, refuse) share dialog type 2. Anything else uses type 1.
     when(type){
-      2,3 -> dialog.setType(2)
-      else -> dialog.setType(1)
+      2,3 -> dialog.type = 2
+      else -> dialog.type = 1
     }
 
   }
@@ -109,9 +109,10 @@ class ReApplyRefundActivity : BaseActivity<ActivityReapplyRefundBinding,OrderVie
     binding?.apply {
       this.show = type
       this.bean = applyRefund
-      // Starts with the spec already stored on the bean, so a resubmission passes the spec check
-      // without opening the dialog.
+      // Starts with the spec and count already stored on the bean, so a resubmission passes the
+      // spec check without opening the dialog.
       BACK_GOODSCHILD_ID = applyRefund.bacK_GOODSCHILD_ID
+      count = applyRefund.bacK_GOODS_COUNT
       specDialog.maxCount = applyRefund.goodS_COUNT
       edMoney.setText("")  //退款总额清空
       tvMaxMoney.text = getString(R.string.max_money) + applyRefund.maX_BACK_MONEY
@@ -142,11 +143,8 @@ class ReApplyRefundActivity : BaseActivity<ActivityReapplyRefundBinding,OrderVie
       list.add(ImgBean(it))
     }
 
-    // With no stored photos, an empty ImgBean is added so the grid always has an item at position
-    // 0.
-    if (list.isEmpty()) {
-      list.add(ImgBean())
-    }
+    // The empty ImgBean is the add slot, kept last after the stored photos, as in ApplyRefund.
+    list.add(ImgBean())
 
     adapter = ImgAdapter(context,list)
 
@@ -215,9 +213,9 @@ class ReApplyRefundActivity : BaseActivity<ActivityReapplyRefundBinding,OrderVie
 
 
     adapter.setOnItemClickListener{ view, position ->
-      if (position == 0){
+      if (position == list.size - 1){
         // The number passed shrinks as the list grows. With 2 entries it passes 4.
-        openAluamMuti(6 - list.size, 5000)
+        openAluamMuti(this, 6 - list.size, 5000)
       }
     }
 
@@ -244,8 +242,8 @@ class ReApplyRefundActivity : BaseActivity<ActivityReapplyRefundBinding,OrderVie
     findViewById<EditText>(R.id.edMoney).addTextChangedListener(object : SimpleTextWatcher(){
 
       override fun afterTextChanged(s: Editable?) {
-        // The amount is clamped only for types 2 and 3.
-        if (type != 1)
+        // The amount is clamped only for type 1, the only type that sends BACK_MONEY.
+        if (type == 1)
           checkInput(s.toString())
       }
 
@@ -311,11 +309,11 @@ class ReApplyRefundActivity : BaseActivity<ActivityReapplyRefundBinding,OrderVie
     }
     map["BUYER_REASON"] = findViewById<EditText>(R.id.edDes).text.toString()
 
-    // Photos are sent only when the list holds more than one entry. Every entry's img is joined
-    // into one comma-separated string, so a single-entry list never sends the photos field.
+    // Photos are sent only when the list holds more than the add slot. Every photo's img is joined
+    // into one comma-separated string; the empty add slot is left out.
     if (list.size > 1) {
       val sb = StringBuilder()
-      list.forEach {
+      list.filter { it.img.isNotEmpty() }.forEach {
         sb.append(it.img).append(",")
       }
       // Drops the trailing comma left by the loop, so "a,b," becomes "a,b".

@@ -42,10 +42,10 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, WalletViewModel>(
         }
 
         // Each non-null order string starts an Alipay payment; null emissions are ignored.
-        viewModel.aliPayString.observe(this, Observer {
+        viewModel.AliPayString.observe(this, Observer {
             it?.also { pay.payByAliPay(it) }
         })
-        viewModel.weChatPay.observe(this, Observer {
+        viewModel.WeChatPay.observe(this, Observer {
             it?.also {
                 pay.payByWechat(it)
             }

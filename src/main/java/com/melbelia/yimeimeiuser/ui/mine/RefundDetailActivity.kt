@@ -73,9 +73,9 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundVie
                         // For a goods refund the reapply screen depends on the loaded status: 1
                         // opens the normal modify form, 3 opens the after-refusal form, and any
                         // other status opens nothing.
-                        if (viewModel.refunDetail.value?.BACK_GOODS_STATUS == 1) {
+                        if (viewModel.refunDetail.value?.bacK_GOODS_STATUS == 1) {
                             ReApplyRefundActivity.startToGoods(context, it)
-                        } else if (viewModel.refunDetail.value?.BACK_GOODS_STATUS == 3) {
+                        } else if (viewModel.refunDetail.value?.bacK_GOODS_STATUS == 3) {
                             ReApplyRefundActivity.startToGoodsRefuse(context, it)
                         }
                     }
@@ -127,7 +127,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundVie
                 it.tvRefTitle.text = "退款信息"
                 it.tvRefRead.text = "退款原因"
                 it.tvRefCount.text = "退款金额"
-                it.tvRefundCount.text = "￥" + detail.BACK_MONEY
+                it.tvRefundCount.text = "￥" + detail.bacK_MONEY
                 it.tvRefNo.text = "退款编号"
             }
             //按钮初始化
@@ -135,21 +135,21 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundVie
             it.btnThird.visibility = View.GONE
             // The status branch follows detail.BACK_TYPE from the response, while the titles above
             // and the cancel and modify calls use the type passed in the bundle.
-            when (detail.BACK_TYPE) {
+            when (detail.bacK_TYPE) {
                 1 -> {//退款状态
-                    refundMoney(it.tvState, detail.BACK_MONEY_STATUS)
+                    it.tvState.refundMoney(detail.bacK_MONEY_STATUS)
                     //警示信息
-                    moneyWarning(it.tvWarning, detail.BACK_MONEY_STATUS)
+                    it.tvWarning.moneyWarning(detail.bacK_MONEY_STATUS)
                     //根据状态，给相应控件赋值
-                    when (detail.BACK_MONEY_STATUS) {
+                    when (detail.bacK_MONEY_STATUS) {
                         1 -> {//待同意
                             it.btnSecond.visibility = View.VISIBLE
                             it.btnSecond.text = "撤销申请"
                             it.btnSecond.setOnClickListener {
-                                cancel(detail.BACKORDER_ID)
+                                cancel(detail.backordeR_ID)
                             }
 
-                            time.init(detail.CREATE_TIME)
+                            time.init(detail.creatE_TIME)
                             // Each countdown branch calls init with the time its stage started
                             // before reading endTimeLast. Pending stages use the D3 window.
                             it.tvDownTime.text = time.endTimeLast(CutTime.Last.D3)
@@ -169,30 +169,30 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundVie
                                 agreeCancelBack(id)
                             }
 
-                            time.init(detail.REFUSE_BACK_MONEY_TIME)
+                            time.init(detail.refusE_BACK_MONEY_TIME)
                             it.tvDownTime.text = time.endTimeLast(CutTime.Last.D3)
                         }
                         3 -> {//拒绝退款或撤销--》关闭
                             // Closed and finished stages show the stored time as it is, with no
                             // countdown.
-                            it.tvDownTime.text = detail.BACK_MONEY_CLOSE_TIME
+                            it.tvDownTime.text = detail.bacK_MONEY_CLOSE_TIME
                         }
                         4 -> {//退款成功
-                            it.tvDownTime.text = detail.AGREE_BACK_MONEY_TIME
+                            it.tvDownTime.text = detail.agreE_BACK_MONEY_TIME
                         }
                     }
                 }
                 2 -> {//退货退款状态
-                    refundGoods(it.tvState, detail.BACK_GOODS_STATUS)
+                    it.tvState.refundGoods(detail.bacK_GOODS_STATUS)
                     //警示信息
-                    goodsWarning(it.tvWarning, detail.BACK_GOODS_STATUS)
+                    it.tvWarning.goodsWarning(detail.bacK_GOODS_STATUS)
                     //根据状态，给相应控件赋值
-                    when (detail.BACK_GOODS_STATUS) {
+                    when (detail.bacK_GOODS_STATUS) {
                         1 -> {//待平台同意
                             it.btnSecond.visibility = View.VISIBLE
                             it.btnSecond.text = "撤销申请"
                             it.btnSecond.setOnClickListener {
-                                cancel(detail.BACKORDER_ID)
+                                cancel(detail.backordeR_ID)
                             }
 
                             it.btnThird.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundVie
                                 clickUpdateApplyBack(id)
                             }
 
-                            time.init(detail.CREATE_TIME)
+                            time.init(detail.creatE_TIME)
                             it.tvDownTime.text = time.endTimeLast(CutTime.Last.D3)
                         }
                         2 -> {//已同意，待寄出
@@ -210,7 +210,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundVie
                             it.btnSecond.setOnClickListener {
                                 // Cancelling after the platform has agreed uses its own view model
                                 // call, which takes no type.
-                                cancelOnSuccess(detail.BACKORDER_ID)
+                                cancelOnSuccess(detail.backordeR_ID)
                             }
 
                             it.btnThird.visibility = View.VISIBLE
@@ -219,7 +219,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundVie
                                 FillTransActivity.startToDetail(context, id)
                             }
 
-                            time.init(detail.AGREE_BACK_GOODS_TIME)
+                            time.init(detail.agreE_BACK_GOODS_TIME)
                             it.tvDownTime.text = time.endTimeLast(CutTime.Last.D3)
                         }
                         3 -> {//拒绝
@@ -232,28 +232,28 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundVie
                             it.btnThird.visibility = View.VISIBLE
                             it.btnThird.text = "修改申请"
                             it.btnThird.setOnClickListener {
-                                clickUpdateApplyBackGoodsForRefuse(detail.BACKORDER_ID)
+                                clickUpdateApplyBackGoodsForRefuse(detail.backordeR_ID)
                             }
 
-                            time.init(detail.REFUSE_BACK_GOODS_TIME)
+                            time.init(detail.refusE_BACK_GOODS_TIME)
                             it.tvDownTime.text = time.endTimeLast(CutTime.Last.D3)
                         }
                         4 -> {//拒绝--》7天后关闭
-                            time.init(detail.REFUSE_BACK_GOODS_TIME)
+                            time.init(detail.refusE_BACK_GOODS_TIME)
                             // A refused goods refund counts down over D7 from the refusal time.
                             it.tvDownTime.text = time.endTimeLast(CutTime.Last.D7)
                         }
                         5 -> {//物流
-                            time.init(detail.SELLER_AGREE_DELIVER_TIME)
+                            time.init(detail.selleR_AGREE_DELIVER_TIME)
                             // The logistics stage counts down over D7 from
                             // SELLER_AGREE_DELIVER_TIME.
                             it.tvDownTime.text = time.endTimeLast(CutTime.Last.D7)
                         }
                         7 -> {//关闭
-                            it.tvDownTime.text = detail.BACK_GOODS_CLOSE_TIME
+                            it.tvDownTime.text = detail.bacK_GOODS_CLOSE_TIME
                         }
                         8 -> {//成功
-                            it.tvDownTime.text = detail.BACK_GOODS_SUCCESS_TIME
+                            it.tvDownTime.text = detail.bacK_GOODS_SUCCESS_TIME
                         }
                     }
                 }

@@ -16,6 +16,7 @@ import com.melbelia.yimeimeiuser.entity.Login
 import com.melbelia.yimeimeiuser.ui.mine.vm.MineViewModel
 
 import kotlinx.android.synthetic.main.activity_safe.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 
@@ -74,7 +75,7 @@ class SafeActivity : BaseActivity<ActivitySafeBinding, MineViewModel>() {
                     // Only a true result clears the Alipay id in the bound bean. False or null
                     // leaves it unchanged.
                     binding?.bean?.apply {
-                        ALIPAY_USERID = ""
+                        alipaY_USERID = ""
                     }
                 }
             }
@@ -110,7 +111,7 @@ class SafeActivity : BaseActivity<ActivitySafeBinding, MineViewModel>() {
             viewModel.mineCall.value?.apply {
                 // An empty ALIPAY_USERID means no account is bound, so the same row either binds
                 // or unbinds. Nothing happens until the user has loaded.
-                if (ALIPAY_USERID.isEmpty()) {
+                if (alipaY_USERID.isEmpty()) {
                     bindAli()
                 } else {
                     unBindAli()
@@ -120,7 +121,7 @@ class SafeActivity : BaseActivity<ActivitySafeBinding, MineViewModel>() {
 
         llBindChat.setOnClickListener {
             viewModel.mineCall.value?.apply {
-                if (WECHAT_LOGIN_INFO.isEmpty()) {
+                if (wechaT_LOGIN_INFO.isEmpty()) {
                     bindWeChat()
                 } else {
                     unBindWeChat()
@@ -138,14 +139,14 @@ class SafeActivity : BaseActivity<ActivitySafeBinding, MineViewModel>() {
             viewModel.clearWechat()
             // Clears the local bean at once, without waiting for the server's result.
             binding?.bean?.apply {
-                WECHAT_LOGIN_INFO = ""
+                wechaT_LOGIN_INFO = ""
             }
             txDialog.dismiss()
         }
     }
 
     private fun bindWeChat() {
-        bindWeChat(this, true) {
+        bindWeChat(true) {
             // Binding goes ahead only when the returned map has an openid.
             it["openid"]?.apply {
                 viewModel.bindingWechat(this)

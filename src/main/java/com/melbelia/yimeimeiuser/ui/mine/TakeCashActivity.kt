@@ -17,6 +17,7 @@ import com.melbelia.yimeimeiuser.ui.mine.vm.WalletViewModel
 import com.melbelia.yimeimeiuser.wechatIsBind
 
 import kotlinx.android.synthetic.main.activity_take_cash.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 import obteren.github.kframework.util.StringUtil
@@ -55,9 +56,10 @@ class TakeCashActivity : BaseActivity<ActivityTakeCashBinding, WalletViewModel>(
         // method sent on confirm are whatever it holds at that moment.
         binding?.bean = takeCashBean
         binding?.executePendingBindings()
-        // Any non-null result, true or false, shows the success toast and closes the screen.
+        // Only a true result shows the success toast and closes the screen; false (the request
+        // failed and was toasted) keeps the form open.
         viewModel.result.observe(this, Observer<Boolean> {
-            if (it != null) {
+            if (it == true) {
                 showToast("申请成功")
                 finishAfterTransition()
             }

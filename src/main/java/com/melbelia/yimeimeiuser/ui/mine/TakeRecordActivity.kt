@@ -16,6 +16,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.TakeRecordAdapter
 import com.melbelia.yimeimeiuser.ui.mine.vm.WalletViewModel
 
 import kotlinx.android.synthetic.main.activity_take_record.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.adapter.RecycleViewDivider
 import obteren.github.kframework.base.BaseActivity

@@ -12,6 +12,7 @@ import com.melbelia.yimeimeiuser.setOnSingleClickListener
 import com.melbelia.yimeimeiuser.ui.mine.vm.MineViewModel
 
 import kotlinx.android.synthetic.main.activity_to_be_host.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 
@@ -27,7 +28,7 @@ class ToBeHostActivity : BaseActivity<ViewDataBinding, MineViewModel>() {
                 btnSubmit.text = "立即成为店主"
                 // Statuses 1 and 4 show the same label and leave the button active. Any other
                 // value leaves tvState as it was.
-                when (it.CER_STATUS) {
+                when (it.ceR_STATUS) {
                     1 -> {
                         tvState.text = "待认证"
                     }

@@ -13,6 +13,7 @@ import com.melbelia.yimeimeiuser.widget.calendar.getCurrentMonth
 import com.melbelia.yimeimeiuser.widget.calendar.getCurrentYear
 
 import kotlinx.android.synthetic.main.activity_today_sign.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 
@@ -24,7 +25,7 @@ class TodaySignActivity : BaseActivity<ActivityTodaySignBinding, MineViewModel>(
         viewModel.footDay.observe(this, { array ->
             array?.let {
                 for (day in array) {
-                    dayView.setDaySign(day.toInt())
+                    dayView.setDaySign(day.split("-").last().toInt())
                 }
                 // Refresh once, after all signed days are marked, not once per day.
                 dayView.notifyCurrentPosition() //通知刷新
@@ -43,7 +44,7 @@ class TodaySignActivity : BaseActivity<ActivityTodaySignBinding, MineViewModel>(
             sign?.let {
                 // Mark today locally instead of reloading the month's list.
                 dayView.setDaySign(getCurrentDay())
-                dialog.showDialog(supportFragmentManager, it.REWARD_LEVEL, it.MONEY.toString(), it.END_TIME)
+                dialog.showDialog(supportFragmentManager, it.rewarD_LEVEL, it.money.toString(), it.enD_TIME)
                 // Setting 1 makes the daySign observer above disable the button without another
                 // server check.
                 viewModel.daySign.value = 1

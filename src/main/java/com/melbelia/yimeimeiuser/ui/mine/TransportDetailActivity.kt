@@ -14,6 +14,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.TransportDetailAdapter
 import com.melbelia.yimeimeiuser.ui.mine.vm.OrderViewModel
 
 import kotlinx.android.synthetic.main.activity_transport_detail.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.base.BaseActivity
 

@@ -15,6 +15,7 @@ import com.melbelia.yimeimeiuser.ui.mine.adapter.PhotoAdapter
 import com.melbelia.yimeimeiuser.ui.mine.adapter.TransParentAdapter
 import com.melbelia.yimeimeiuser.ui.mine.vm.OrderViewModel
 import kotlinx.android.synthetic.main.activity_transport_parent.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.adapter.BaseRecyclerViewAdapter
 import obteren.github.kframework.adapter.SpaceItemDecoration
 import obteren.github.kframework.base.BaseActivity
@@ -71,25 +72,25 @@ class TransportParentActivity : BaseActivity<ViewDataBinding, OrderViewModel>() 
         viewModel.transportParent.observe(this, object : Observer<TransportParent> {
             override fun onChanged(t: TransportParent?) {
                 if (t != null) {
-                    tvSpread.setText("${t.ALREADY_DELIVER_COUNT}个包裹已发出")
+                    tvSpread.setText("${t.alreadY_DELIVER_COUNT}个包裹已发出")
                     // Each emission adds to the existing lists instead of replacing them.
-                    data.addAll(t.DeliverExpressList)
+                    data.addAll(t.deliverExpressList)
                     // The sections start in their layout state and are only ever made visible
                     // here, never hidden again.
-                    if(t.NotDeliverList.isNotEmpty()){
+                    if(t.notDeliverList.isNotEmpty()){
                         llNot.setVisibility(View.VISIBLE)
-                        t.NotDeliverList.forEach {
-                            notData.add(it.BREVIARY_IMG)
+                        t.notDeliverList.forEach {
+                            notData.add(it.breviarY_IMG)
                         }
-                        tvNotCount.text = "共${t.NotDeliverList.size}件商品"
+                        tvNotCount.text = "共${t.notDeliverList.size}件商品"
                     }
 
-                    if(t.BackList.isNotEmpty()){
+                    if(t.backList.isNotEmpty()){
                         llBack.setVisibility(View.VISIBLE)
-                        t.BackList.forEach {
-                            backData.add(it.BREVIARY_IMG)
+                        t.backList.forEach {
+                            backData.add(it.breviarY_IMG)
                         }
-                        tvBackCount.text = "共${t.BackList.size}件商品"
+                        tvBackCount.text = "共${t.backList.size}件商品"
                     }
 
                 }

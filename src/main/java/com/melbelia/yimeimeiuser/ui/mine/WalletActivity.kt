@@ -8,6 +8,7 @@ import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.setOnSingleClickListener
 import com.melbelia.yimeimeiuser.ui.mine.vm.WalletViewModel
 import kotlinx.android.synthetic.main.activity_wallet.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 import obteren.github.kframework.util.StringUtil
 
@@ -22,7 +23,7 @@ class WalletActivity : BaseActivity<ViewDataBinding, WalletViewModel>() {
     }
 
     override fun onLifeCreated(owner: LifecycleOwner) {
-        viewModel.getRepostory().init(this)
+        viewModel.repostory.init(this)
     }
 
     override fun observerUI() {
@@ -55,7 +56,7 @@ class WalletActivity : BaseActivity<ViewDataBinding, WalletViewModel>() {
         }
         tvCash.setOnSingleClickListener {
             // Stays null until the first balance result arrives, so taps before that do nothing.
-            val money = viewModel.getWallet().getValue()
+            val money = viewModel.wallet.getValue()
             if (money != null) {
                 TakeCashActivity.statToTakeCash(this, money)
             }

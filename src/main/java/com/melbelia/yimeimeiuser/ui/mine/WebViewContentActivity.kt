@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.ui.mine.vm.ShapeViewModel
 import kotlinx.android.synthetic.main.activity_web_view_content.*
+import kotlinx.android.synthetic.main.include_title.*
 import obteren.github.kframework.base.BaseActivity
 
 /**

@@ -40,7 +40,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         view?.let { view ->
 
             vp2 = view.findViewById<ViewPager2>(R.id.vp2)
-            for (year in startYear..currentYear - startYear - 1) {
+            for (year in startYear until currentYear) {
                 for (month in 1..12) {
                     data.add(CalendarBean(year, month))
                 }

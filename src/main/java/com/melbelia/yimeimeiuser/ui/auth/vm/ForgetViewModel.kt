@@ -40,7 +40,7 @@ class ForgetViewModel(application: Application) : BaseViewModel(application) {
         map["MESSAGE_TYPE"] = 2
         map["SEND_TIME"] = nowTime
         // signature: secret + app type + phone + message type + send time + secret
-        val string = "SIGN_SECRET_PLACEHOLDER" + "1" + phoneCodeBean.phone + "2" + nowTime + "SIGN_SECRET_PLACEHOLDER"
+        val string = "SIGN_KEY_PLACEHOLDER" + "1" + phoneCodeBean.phone + "2" + nowTime + "SIGN_KEY_PLACEHOLDER"
         map["SIGN"] = MD5.string2MD5(string)
         repository.getYzm(map, call)
     }

@@ -24,7 +24,7 @@ class CheckGoodAdapter(context: Context, data: ObservableArrayList<CheckOut>) : 
             // Total units across goods, e.g. COUNT values 2 and 3 show "共5件".
             var count=0
             for (bean in item.list) {
-                count+= bean.COUNT
+                count+= bean.count
 
             }
             binding.tvSee.setText("共" + count + "件")
@@ -36,14 +36,14 @@ class CheckGoodAdapter(context: Context, data: ObservableArrayList<CheckOut>) : 
             // Thumbnails load only for one to three goods; an empty list or more than three leaves
             // all three blank. Each element must be a StallGoodsListBean or the cast throws.
             if (item.list.size==1){
-                TGlide.load((item.list[0] as Cart.StallsListBean.StallGoodsListBean).BREVIARY_IMG,binding.ivFirst)
+                TGlide.load((item.list[0] as Cart.StallsListBean.StallGoodsListBean).breviarY_IMG,binding.ivFirst)
             }else if (item.list.size==2){
-                TGlide.load((item.list[0] as Cart.StallsListBean.StallGoodsListBean).BREVIARY_IMG,binding.ivFirst)
-                TGlide.load((item.list[1] as Cart.StallsListBean.StallGoodsListBean).BREVIARY_IMG,binding.ivSecond)
+                TGlide.load((item.list[0] as Cart.StallsListBean.StallGoodsListBean).breviarY_IMG,binding.ivFirst)
+                TGlide.load((item.list[1] as Cart.StallsListBean.StallGoodsListBean).breviarY_IMG,binding.ivSecond)
             }else if (item.list.size==3){
-                TGlide.load((item.list[0] as Cart.StallsListBean.StallGoodsListBean).BREVIARY_IMG,binding.ivFirst)
-                TGlide.load((item.list[1] as Cart.StallsListBean.StallGoodsListBean).BREVIARY_IMG,binding.ivSecond)
-                TGlide.load((item.list[2] as Cart.StallsListBean.StallGoodsListBean).BREVIARY_IMG,binding.ivThird)
+                TGlide.load((item.list[0] as Cart.StallsListBean.StallGoodsListBean).breviarY_IMG,binding.ivFirst)
+                TGlide.load((item.list[1] as Cart.StallsListBean.StallGoodsListBean).breviarY_IMG,binding.ivSecond)
+                TGlide.load((item.list[2] as Cart.StallsListBean.StallGoodsListBean).breviarY_IMG,binding.ivThird)
             }
             // Set on every bind so the click uses this row's item; the goods are collected when
             // tapped.

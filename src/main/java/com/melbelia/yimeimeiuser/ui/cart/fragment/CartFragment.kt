@@ -24,6 +24,7 @@ import com.melbelia.yimeimeiuser.ui.cate.GoodsDetailActivity
 import com.melbelia.yimeimeiuser.utils.CountDownTime
 
 import kotlinx.android.synthetic.main.fragment_cart.*
+import kotlinx.android.synthetic.main.include_title.*
 
 import obteren.github.kframework.adapter.SpaceItemDecoration
 import obteren.github.kframework.base.BaseFragment
@@ -173,11 +174,11 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
             specDialog.setOrginData(it)
             // A repeat tap on the same goods reuses the detail already in specDialog; any other
             // goods is fetched first, and the goodDetail observer opens the dialog.
-            if (lastGoodsId == it.GOODS_ID) {
+            if (lastGoodsId == it.goodS_ID) {
                 specDialog.show(context.supportFragmentManager, "specDialog")
             }else{
-                viewModel.getGoodsDetailFast(it.GOODS_ID)
-                lastGoodsId = it.GOODS_ID
+                viewModel.getGoodsDetailFast(it.goodS_ID)
+                lastGoodsId = it.goodS_ID
             }
         }
 
@@ -239,7 +240,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
         val sbCount = StringBuilder()
         cart.forEach {
             if (it.isCheck) {
-                list.add(CheckOut(it.STALLS_TITLE, it.stallGoodsList))
+                list.add(CheckOut(it.stallS_TITLE, it.stallGoodsList))
             } else {
                 val temp = ArrayList<Cart.StallsListBean.StallGoodsListBean>()
                 it.stallGoodsList.forEach {
@@ -249,7 +250,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
                 }
 
                 if (temp.isNotEmpty()) {
-                    list.add(CheckOut(it.STALLS_TITLE, temp))
+                    list.add(CheckOut(it.stallS_TITLE, temp))
                 }
 
             }
@@ -263,7 +264,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
                         // child entry is sent as "GOODSCHILD_ID,COUNT;" only while at least one
                         // line is checked.
                         if (count > 0) {
-                            sbCount.append(it.GOODSCHILD_ID).append(",").append(it.COUNT)
+                            sbCount.append(it.goodschilD_ID).append(",").append(it.count)
                                 .append(";")
                         }
                     }
@@ -284,7 +285,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
         sb.clear()
         // Collects the child ids of every checked goods line, each followed by a comma, e.g.
         // "12,15,".
-        cart.forEach { it.stallGoodsList.forEach { if (it.isCheck) it.goodschildList.forEach { sb.append(it.GOODSCHILD_ID).append(",") } } }
+        cart.forEach { it.stallGoodsList.forEach { if (it.isCheck) it.goodschildList.forEach { sb.append(it.goodschilD_ID).append(",") } } }
         dialog.showDialog(context.supportFragmentManager, "是否删除选中的商品?")
         // dialog is shared with the invalid-goods prompt, so each tap installs its own confirm
         // listener over the last one.
@@ -317,7 +318,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
         cart.forEach {
             it.stallGoodsList.forEach {
                 if (it.isCheck) {
-                    money += it.MEIMEI_PRICE * it.COUNT
+                    money += it.meimeI_PRICE * it.count
                     count ++
                 }
             }

@@ -19,7 +19,7 @@ import com.melbelia.yimeimeiuser.ui.mine.repository.OrderRepository
 import obteren.github.kframework.base.BaseViewModel
 
 class CartViewModel(application: Application) : BaseViewModel(application) {
-    val cart = MutableLiveData<Cart>()
+    val cart = MutableLiveData<Cart?>()
     /**
      * Written by addCart, clearInvalid, update and payByYuMoney alike, so an observer gets
      * whichever result came last and cannot tell which call produced it.

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melbelia.yimeimeiuser.api.cate
 import com.melbelia.yimeimeiuser.entity.CateGoods
 import com.melbelia.yimeimeiuser.entity.CateRecom
+import com.melbelia.yimeimeiuser.entity.Empty
 import com.melbelia.yimeimeiuser.entity.Goods
 import com.melbelia.yimeimeiuser.entity.Market
 import com.melbelia.yimeimeiuser.entity.ShopDetail
@@ -21,30 +22,30 @@ class CateRepository : BaseRepository() {
      * value rather than posting requires this callback to run on the main thread.
      */
     fun getHotList(call : MutableLiveData<ArrayList<CateRecom>>){
-        CallResult(owner).success { data,msg ->
+        CallResult<ArrayList<CateRecom>>(owner).success { data,msg ->
             data?.let { call.value = it }
         }.hold { api.getHotList() }
     }
     fun getShopHotList(call : MutableLiveData<ArrayList<Market>>){
-        CallResult(owner).success { data,msg ->
+        CallResult<ArrayList<Market>>(owner).success { data,msg ->
             data?.let { call.value = it }
         }.hold { api.getShopHotList() }
     }
 
     fun getListForLinkage(call : MutableLiveData<ArrayList<CateGoods>>){
-        CallResult(owner).success { data,msg ->
+        CallResult<ArrayList<CateGoods>>(owner).success { data,msg ->
             data?.let { call.value = it }
         }.hold { api.getListForLinkage() }
     }
 
-    fun getListForMarket(map : MutableMap<String,Any>, call : MutableLiveData<ArrayList<Goods>>){
-        CallResult(owner).success { data,msg ->
+    fun getListForMarket(map : Map<String,Any>, call : MutableLiveData<ArrayList<Goods>>){
+        CallResult<ArrayList<Goods>>(owner).success { data,msg ->
             data?.let { call.value = it }
         }.hold { api.getListForMarket(map) }
     }
 
-    fun getListForSecondType(map : MutableMap<String,Any>, call : MutableLiveData<ArrayList<Goods>>){
-        CallResult(owner).success { data,msg ->
+    fun getListForSecondType(map : Map<String,Any>, call : MutableLiveData<ArrayList<Goods>>){
+        CallResult<ArrayList<Goods>>(owner).success { data,msg ->
             data?.let { call.value = it }
         }.hold {
             api.getListForSecondType(
@@ -52,8 +53,8 @@ class CateRepository : BaseRepository() {
             )
         }
     }
-    fun getListForStalls(map : MutableMap<String,Any>, call : MutableLiveData<ArrayList<Goods>>){
-        CallResult(owner).success { data,msg ->
+    fun getListForStalls(map : Map<String,Any>, call : MutableLiveData<ArrayList<Goods>>){
+        CallResult<ArrayList<Goods>>(owner).success { data,msg ->
             data?.let { call.value = it }
         }.hold {
             api.getListForStalls(
@@ -65,7 +66,7 @@ class CateRepository : BaseRepository() {
      * A null detail likewise leaves the previous value in place.
      */
     fun getDetailForUser(STALLS_ID:String,call: MutableLiveData<ShopDetail>){
-        CallResult(owner)
+        CallResult<ShopDetail>(owner)
             .success {
                 data,message ->
                 data?.let {
@@ -76,7 +77,7 @@ class CateRepository : BaseRepository() {
             ) }
     }
     fun addOrDelete(GOODS_ID:String){
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success {
                     // The response data is ignored and only the message is shown. The message must
                     // be non-null here, or the `!!` throws.
@@ -87,7 +88,7 @@ class CateRepository : BaseRepository() {
             ) }
     }
     fun addShopOrDelete(STALLS_ID:String){
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success {
                     // As in addOrDelete, the message must be non-null here.
                     _,message ->
@@ -96,10 +97,10 @@ class CateRepository : BaseRepository() {
                 STALLS_ID
             ) }
     }
-    fun getSearchList(currentPage:Int, map: MutableMap<String, Any>, call: MutableLiveData<ArrayList<Goods>>){
+    fun getSearchList(currentPage:Int, map: Map<String, Any>, call: MutableLiveData<ArrayList<Goods>>){
         // Unlike the loaders above, this assigns data even when null, so observers get null and
         // must handle it; the same holds for getSameList and getAllList.
-        CallResult(owner).success { data,msg ->
+        CallResult<ArrayList<Goods>>(owner).success { data,msg ->
             call.value = data
         }.hold { api.getSearchList(
             currentPage,
@@ -107,14 +108,14 @@ class CateRepository : BaseRepository() {
         ) }
     }
     fun getSameList(currentPage:Int,goodId:String, call: MutableLiveData<ArrayList<Goods>>){
-        CallResult(owner).success { data,msg ->
+        CallResult<ArrayList<Goods>>(owner).success { data,msg ->
             call.value = data
         }.hold { api.getSameList(
             currentPage,goodId
         ) }
     }
     fun getAllList(call: MutableLiveData<ArrayList<String>>){
-        CallResult(owner).success { data,msg ->
+        CallResult<ArrayList<String>>(owner).success { data,msg ->
             call.value = data
         }.hold { api.getAllList()  }
     }

@@ -27,7 +27,7 @@ class HomeShopAdapter(context: Context, data: ObservableArrayList<ShopList>) : D
             // The listener is set again on every bind, so a recycled row reports its current
             // item's MARKET_ID and COVER_IMG.
             binding.root.setOnClickListener{
-                onMarketClick?.invoke(item.MARKET_ID,item.COVER_IMG)
+                onMarketClick?.invoke(item.markeT_ID,item.coveR_IMG)
             }
         }
     }

@@ -31,11 +31,11 @@ class MessageListAdapter(context: Context, data: ObservableArrayList<SystemMessa
             binding.root.setOnClickListener {
                 // Marks the shared list item as read before opening detail. This must happen
                 // before navigation so the change is in place when the list is shown again.
-                item.IS_READ = 1
+                item.iS_READ = 1
                 val bundle = Bundle()
                 // The detail screen reads the id under the "messageId" key. The adapter's context
                 // must be a BaseActivity, or the cast below fails.
-                bundle.putString("messageId", item.APPUSERMESSAGE_ID)
+                bundle.putString("messageId", item.appusermessagE_ID)
                 (context as BaseActivity<*, *>).startActivity(bundle, MessageDetailActivity::class.java)
             }
         }

@@ -2,7 +2,6 @@ package com.melbelia.yimeimeiuser.ui.home.chat
 
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import com.melbelia.yimeimeiuser.MyApplication
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.databinding.SystemGoodsMessageBinding
 import com.melbelia.yimeimeiuser.entity.ChatCustomMessageType
@@ -12,6 +11,7 @@ import com.tencent.imsdk.TIMCustomElem
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.IOnCustomMessageDrawListener
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo
+import obteren.github.kframework.base.BaseApplication
 import obteren.github.kframework.http.JsonUtil
 
 /**
@@ -42,7 +42,7 @@ class CustomMessageDraw : IOnCustomMessageDrawListener {
             )
             val view: SystemGoodsMessageBinding =
                 DataBindingUtil.inflate(
-                    LayoutInflater.from(MyApplication.context),
+                    LayoutInflater.from(BaseApplication.context),
                     R.layout.system_goods_message,
                     null,
                     false

@@ -46,8 +46,8 @@ class ChatFragment : BaseFragment<ChatLayoutFragmentBinding, MessageCenterViewMo
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         requireView().findViewById<ChatLayout>(R.id.chat_layout)?.exitChat()
     }
 

@@ -81,7 +81,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
                 // One image per banner, in the same order, so the banner's page index maps
                 // straight back into homeBanner.
                 for(homeB in it) {
-                    imgs.add(homeB.COVER_IMG)
+                    imgs.add(homeB.coveR_IMG)
                 }
                 banner.addList(imgs)
                 banner.play()
@@ -90,16 +90,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
 
         ension.observe(this, Observer {
             it?.let {
-                val url = it.COVER_IMG
+                val url = it.coveR_IMG
                 dialog.setBannerImg(url)
-                TGlide.load(it.COVER_IMG, ivFloating)
+                TGlide.load(it.coveR_IMG, ivFloating)
             }
         })
 
         txt.observe(this, Observer {
             it?.let {
                 // Removes every ">" in the title, not just a trailing one.
-                tvTopLine.text = it.TITLE.replace(">","")
+                tvTopLine.text = it.title.replace(">","")
             }
         })
 
@@ -113,9 +113,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
         homeLive.observe(this, Observer {
             binding?.run {
                 if (it!=null) {
-                    onLiveState = it.STATUS
+                    onLiveState = it.status
                     live = it
-                    TGlide.load(it.COVER_IMG, ivLiveLogo)
+                    TGlide.load(it.coveR_IMG, ivLiveLogo)
                     executePendingBindings()
                 }
 
@@ -224,15 +224,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
         dialog.setOnContentClickListener {
             // Uses whatever suspension item was loaded last. An unknown TYPE does nothing.
             ension.value?.run {
-                when(TYPE) {
+                when(type) {
                     1-> {
-                        goToWebsite(context,SKIP_URL)
+                        context.goToWebsite(skiP_URL)
                     }
                     2-> {
-                        GoodsDetailActivity.startToDetail(context, GOODS_ID)
+                        GoodsDetailActivity.startToDetail(context, goodS_ID)
                     }
                     3-> {
-                        context.goToWebContent(TITLE,CONTENT)
+                        context.goToWebContent(title,content)
                     }
                 }
             }
@@ -242,15 +242,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
             // The page index is looked up in the latest homeBanner list. TYPE 1 opens a web page,
             // 2 a goods detail and 3 rich text; any other TYPE is ignored.
             homeBanner.value?.get(it)?.run {
-                when(TYPE) {
+                when(type) {
                     1-> {//跳转网页
-                        goToWebsite(context, SKIP_URL)
+                        context.goToWebsite(skiP_URL)
                     }
                     2-> {//详情
-                        GoodsDetailActivity.startToDetail(context, GOODS_ID)
+                        GoodsDetailActivity.startToDetail(context, goodS_ID)
                     }
                     3-> {//跳转富文本
-                        context.goToWebContent(TITLE, CONTENT)
+                        context.goToWebContent(title, content)
                     }
                 }
             }
@@ -258,12 +258,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
 
         tvTopLine.setOnSingleClickListener {
             txt.value?.run {
-                when(TYPE) {
+                when(type) {
                     1-> {//跳转网页
-                        goToWebsite(context, SKIP_URL)
+                        context.goToWebsite(skiP_URL)
                     }
                     2-> {//跳转富文本
-                        context.goToWebContent("详情", CONTENT)
+                        context.goToWebContent("详情", content)
                     }
                 }
             }
@@ -272,12 +272,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
         // p indexes cate.value. cateList is filled from that same list, so positions line up.
         adapter.setOnItemClickListener { v: View, p: Int ->
             cate.value?.get(p)?.run {
-                when(TYPE) {
+                when(type) {
                     1-> {//专区
-                        MarketDetailActivity.startToDetail(context, MARKET_ID,MARKET_COVER_IMG)
+                        MarketDetailActivity.startToDetail(context, markeT_ID,markeT_COVER_IMG)
                     }
                     2-> {//跳转富文本
-                        context.goToWebContent(TITLE,CONTENT)
+                        context.goToWebContent(title,content)
                     }
                 }
             }
@@ -289,12 +289,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
         }
         ivLiveLogo.setOnClickListener {
             homeLive.value?.run {
-                when(TYPE) {
+                when(type) {
                     1-> {//跳转网页
-                        goToWebsite(context, SKIP_URL)
+                        context.goToWebsite(skiP_URL)
                     }
                     2-> {//跳转富文本
-                        context.goToWebContent("详情", CONTENT)
+                        context.goToWebContent("详情", content)
                     }
                 }
             }
@@ -317,12 +317,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding,MainViewModel>() {
 //        介绍
         rlIntro.setOnClickListener {
             signIntro.value?.introduce?.run {
-                when(TYPE) {
+                when(type) {
                     1-> {//跳转网页
-                        goToWebsite(context, SKIP_URL)
+                        context.goToWebsite(skiP_URL)
                     }
                     2-> {//跳转富文本
-                        context.goToWebContent(TITLE, CONTENT)
+                        context.goToWebContent(title, content)
                     }
                 }
             }

@@ -28,9 +28,9 @@ class BackLiveAdapter(context: Context, data: ObservableArrayList<LiveBackBean>)
         // Applies the bound values now, so the row shows this item's data before the manual text
         // and images below are set.
         binding.executePendingBindings()
-        binding.tvPlayTime.text = getDateTime(item.END_TIME)
+        binding.tvPlayTime.text = getDateTime(item.enD_TIME)
         // For example, GOODS_COUNT 3 shows "3件" with "直播款" on the next line.
-        binding.tvGoodCount.text = "${item.GOODS_COUNT}件\n直播款"
+        binding.tvGoodCount.text = "${item.goodS_COUNT}件\n直播款"
         val listGoods = item.goodsList
         // Recycled rows keep old images, so the slots are emptied before loading this item's
         // goods.
@@ -41,10 +41,10 @@ class BackLiveAdapter(context: Context, data: ObservableArrayList<LiveBackBean>)
         for (i in listGoods.indices) {
             when (i) {
                 0 -> {
-                    TGlide.loadRoundPicture(listGoods[i].BREVIARY_IMG, binding.ivGood1, 17)
+                    TGlide.loadRoundPicture(listGoods[i].breviarY_IMG, binding.ivGood1, 17)
                 }
                 1 -> {
-                    TGlide.loadRoundPicture(listGoods[i].BREVIARY_IMG, binding.ivGood2, 17)
+                    TGlide.loadRoundPicture(listGoods[i].breviarY_IMG, binding.ivGood2, 17)
                 }
             }
         }

@@ -26,7 +26,7 @@ class LiveAdapter(context: Context, data: ObservableArrayList<LiveListBean>) : D
         binding.executePendingBindings()
         // The shown count is ONLINE_USER_COUNT plus 28, so 5 online users display as 33 with the
         // unit string.
-        binding.tvLivingCount.text = ((item.ONLINE_USER_COUNT + 28).toString() + context.getString(R.string.living_count_unit))
+        binding.tvLivingCount.text = ((item.onlinE_USER_COUNT + 28).toString() + context.getString(R.string.living_count_unit))
         binding.ivPlay.setOnClickListener {
             // A missing "HAS_LOGIN" entry, or any exception while reading it, counts as logged
             // out.

@@ -2,6 +2,7 @@ package com.melbelia.yimeimeiuser.ui.live.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.melbelia.yimeimeiuser.api.live
+import com.melbelia.yimeimeiuser.entity.Empty
 import com.melbelia.yimeimeiuser.entity.LiveBackBean
 import com.melbelia.yimeimeiuser.entity.LiveBackDetail
 import com.melbelia.yimeimeiuser.entity.LiveDetailBean
@@ -20,7 +21,7 @@ class LiveRepository : BaseRepository() {
      * than appending to it.
      */
     fun getList(currentPage: Int, call: MutableLiveData<java.util.ArrayList<LiveListBean>>) {
-        CallResult(owner)
+        CallResult<java.util.ArrayList<LiveListBean>>(owner)
             .success {
                 // This uses setValue, which must run on the main thread, so CallResult has to
                 // deliver this callback there.
@@ -34,7 +35,7 @@ class LiveRepository : BaseRepository() {
     }
 
     fun getLiveDetail(LIVE_ID: String, call: MutableLiveData<LiveDetailBean>) {
-        CallResult(owner)
+        CallResult<LiveDetailBean>(owner)
             .success {
                 data, msg ->
                 call.value = data
@@ -46,7 +47,7 @@ class LiveRepository : BaseRepository() {
     }
 
     fun updateOnlineUserCount(LIVE_ID: String,ONLINE_USER_COUNT:String, call: MutableLiveData<Boolean>) {
-        CallResult(owner)
+        CallResult<Empty?>(owner)
             .success { data, msg ->
                 call.value=true
             }
@@ -60,7 +61,7 @@ class LiveRepository : BaseRepository() {
     }
 
     fun getBackList(currentPage: Int, call: MutableLiveData<java.util.ArrayList<LiveBackBean>>) {
-        CallResult(owner)
+        CallResult<java.util.ArrayList<LiveBackBean>>(owner)
             .success { data, msg ->
                 call.value = data
             }
@@ -71,7 +72,7 @@ class LiveRepository : BaseRepository() {
     }
 
     fun getBackDetail(LIVE_ID: String, call: MutableLiveData<LiveBackDetail>) {
-        CallResult(owner)
+        CallResult<LiveBackDetail>(owner)
             .success { data, msg ->
                 call.value = data
             }
@@ -82,7 +83,7 @@ class LiveRepository : BaseRepository() {
     }
 
     fun addForUser(LIVE_ID: String, CONTENT: String, call: MutableLiveData<Boolean>) {
-        CallResult(owner)
+        CallResult<Empty?>(owner)
             .success { data, msg ->
                 call.value = true
             }
@@ -98,7 +99,7 @@ class LiveRepository : BaseRepository() {
      * whether the item was added or deleted.
      */
     fun addOrDelete(LIVE_ID: String, call: MutableLiveData<Boolean>) {
-        CallResult(owner)
+        CallResult<Empty?>(owner)
             .success { data, msg ->
                 call.value = true
             }

@@ -30,24 +30,24 @@ class ChatHisAdapter(context: Context, data: ObservableArrayList<ChatHis>) :
         holder.binding.bean = item
         holder.binding.executePendingBindings()
         // A USER_TYPE of 2 shows the fixed share drawable and ignores LOGO_IMG.
-        if (item.USER_TYPE == 2) {
+        if (item.useR_TYPE == 2) {
             TGlide.load(R.drawable.ic_share, holder.binding.ivLogo)
         } else {
-            TGlide.load(item.LOGO_IMG, holder.binding.ivLogo)
+            TGlide.load(item.logO_IMG, holder.binding.ivLogo)
         }
         // The photo adapter is built once per holder and kept across recycling; later binds refill
         // its data in place.
         if (holder.adapter == null) {
             holder.list.clear()
             holder.adapter = PhotoAdapter(context, holder.list)
-            for (str in item.PHOTOS) {
+            for (str in item.photos) {
                 holder.list.add(str)
             }
 
 
         } else {
             holder.adapter?.data?.clear()
-            for (str in item.PHOTOS) {
+            for (str in item.photos) {
                 holder.adapter?.data?.add(str)
             }
 
@@ -57,7 +57,7 @@ class ChatHisAdapter(context: Context, data: ObservableArrayList<ChatHis>) :
         holder.sb.clear()
         // One line per CONTENT entry: ["a", "b"] becomes "a\nb". An empty CONTENT gives empty
         // text.
-        for (con in item.CONTENT) {
+        for (con in item.content) {
             holder.sb.append(con).append("\n")
         }
         // drop the trailing line break

@@ -45,7 +45,7 @@ class CouponListAdapter(context: Context, data: ObservableArrayList<Coupon>) : D
             // binding set them.
             when (currentState) {
                 notUser -> {
-                    binding.btnUse.visibility = View.GONE
+                    binding.btnUse.visibility = View.VISIBLE
                     binding.ivState.visibility = View.GONE
                     // The callback carries no coupon or position.
                     binding.btnUse.setOnClickListener {

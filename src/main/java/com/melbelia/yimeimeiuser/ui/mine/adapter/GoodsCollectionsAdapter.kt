@@ -31,7 +31,7 @@ class GoodsCollectionsAdapter(context: Context, data: ObservableArrayList<CollsG
                 onCheckClick?.invoke()
             }
             binding.ivLogo.setOnClickListener {
-                onLogo?.invoke(item.GOODS_ID)
+                onLogo?.invoke(item.goodS_ID)
             }
 
         }

@@ -18,10 +18,10 @@ class HasEvaAdapter(context: Context, data: ObservableArrayList<EvaList>) : Data
             binding.bean = item
             binding.executePendingBindings()
             // STAR feeds both the star view and the text label.
-            binding.startView.setStart(item.STAR)
+            binding.startView.setStart(item.star)
             // Only 1 to 5 have labels, e.g. 3 gives "一般"; 0, negatives or values above 5 give an
             // empty label.
-            binding.tvStart.text = when (item.STAR) {
+            binding.tvStart.text = when (item.star) {
                 1 -> "非常差"
                 2 -> "差"
                 3 -> "一般"

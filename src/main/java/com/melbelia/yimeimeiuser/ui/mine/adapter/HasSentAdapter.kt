@@ -31,7 +31,7 @@ class HasSentAdapter(context: Context, data: ObservableArrayList<HasSent>) :
         binding?.let {
             it.bean = item
             it.executePendingBindings()
-            it.tvDiv.text = "共" + item.GOODS_COUNT + "件商品"
+            it.tvDiv.text = "共" + item.goodS_COUNT + "件商品"
             // Rows are recycled, so all three buttons are made visible again on every bind. A
             // branch below that hides one would otherwise leave it hidden for the next item bound
             // to this view.
@@ -39,14 +39,14 @@ class HasSentAdapter(context: Context, data: ObservableArrayList<HasSent>) :
             it.btnSecond.visibility = View.VISIBLE
             it.btnThird.visibility = View.VISIBLE
             it.btnSecond.text = "查看物流"
-            when (item.STATUS) {
+            when (item.status) {
                 4, 5 -> {
                     it.btnThird.text = "确认收货"
                     it.btnFirst.text = "联系客服"
                     // The listener keeps the position from bind time, so the caller receives the
                     // index the row had when it was bound.
                     it.btnThird.setOnClickListener {
-                        onConfirm?.invoke(item.GOODSORDER_ID, position)
+                        onConfirm?.invoke(item.goodsordeR_ID, position)
                     }
                     it.btnFirst.setOnClickListener {
                         onContact?.invoke()
@@ -58,7 +58,7 @@ class HasSentAdapter(context: Context, data: ObservableArrayList<HasSent>) :
                     it.btnFirst.visibility = View.INVISIBLE
                     it.btnThird.text = "评价"
                     it.btnThird.setOnClickListener {
-                        onEvaClick?.invoke(item.GOODSORDER_ID, item.STALL_IDS)
+                        onEvaClick?.invoke(item.goodsordeR_ID, item.stalL_IDS)
                     }
                 }
                 7 -> {
@@ -67,7 +67,7 @@ class HasSentAdapter(context: Context, data: ObservableArrayList<HasSent>) :
                     it.btnThird.visibility = View.GONE
                     it.btnFirst.text = "删除订单"
                     it.btnFirst.setOnClickListener {
-                        onDelete?.invoke(item.GOODSORDER_ID, position)
+                        onDelete?.invoke(item.goodsordeR_ID, position)
                     }
                 }
             }
@@ -76,10 +76,10 @@ class HasSentAdapter(context: Context, data: ObservableArrayList<HasSent>) :
                 // Two or more comma-separated waybill numbers go to mult and one goes to single.
                 // For example, "A,B" splits into 2 parts and "A" into 1. An empty string also
                 // splits into one part.
-                if (item.WAYBILL_NOS.split(",").size > 1) {
-                    onTransport?.mult(item.GOODSORDER_ID, item.WAYBILL_NOS)
+                if (item.waybilL_NOS.split(",").size > 1) {
+                    onTransport?.mult(item.goodsordeR_ID, item.waybilL_NOS)
                 } else
-                    onTransport?.single(item.GOODSORDER_ID, item.WAYBILL_NOS)
+                    onTransport?.single(item.goodsordeR_ID, item.waybilL_NOS)
             }
             // A single item shows its full details. Otherwise a strip of up to three thumbnails is
             // shown.
@@ -87,11 +87,11 @@ class HasSentAdapter(context: Context, data: ObservableArrayList<HasSent>) :
                 it.rlFirst.visibility = View.VISIBLE
                 it.llSecond.visibility = View.INVISIBLE
                 val bean = item.goodsList[0]
-                TGlide.load(bean.BREVIARY_IMG, it.ivLogo)
-                it.tvName.text = bean.GOODS_TITLE
-                it.tvSpec.text = bean.COLOR + ";" + bean.SIZE
-                it.tvPrice.text = "￥" + bean.MEIMEI_PRICE
-                it.tvCount.text = "x" + bean.GOODS_COUNT
+                TGlide.load(bean.breviarY_IMG, it.ivLogo)
+                it.tvName.text = bean.goodS_TITLE
+                it.tvSpec.text = bean.color + ";" + bean.size
+                it.tvPrice.text = "￥" + bean.meimeI_PRICE
+                it.tvCount.text = "x" + bean.goodS_COUNT
             } else {
                 it.rlFirst.visibility = View.INVISIBLE
                 it.llSecond.visibility = View.VISIBLE
@@ -102,12 +102,12 @@ class HasSentAdapter(context: Context, data: ObservableArrayList<HasSent>) :
                 it.ivSecond.setImageDrawable(null)
                 it.ivThird.setImageDrawable(null)
                 if (item.goodsList.size == 2) {
-                    TGlide.load(item.goodsList[0].BREVIARY_IMG, it.ivFirst)
-                    TGlide.load(item.goodsList[1].BREVIARY_IMG, it.ivSecond)
+                    TGlide.load(item.goodsList[0].breviarY_IMG, it.ivFirst)
+                    TGlide.load(item.goodsList[1].breviarY_IMG, it.ivSecond)
                 } else {
-                    TGlide.load(item.goodsList[0].BREVIARY_IMG, it.ivFirst)
-                    TGlide.load(item.goodsList[1].BREVIARY_IMG, it.ivSecond)
-                    TGlide.load(item.goodsList[2].BREVIARY_IMG, it.ivThird)
+                    TGlide.load(item.goodsList[0].breviarY_IMG, it.ivFirst)
+                    TGlide.load(item.goodsList[1].breviarY_IMG, it.ivSecond)
+                    TGlide.load(item.goodsList[2].breviarY_IMG, it.ivThird)
                 }
                 it.tvSee.setOnClickListener {
                     onSeeAll?.invoke(item.goodsList)

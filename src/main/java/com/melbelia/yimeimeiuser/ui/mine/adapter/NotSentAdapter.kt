@@ -20,7 +20,7 @@ class NotSentAdapter(context: Context, data: ObservableArrayList<NotSent>) :
             it.bean = item
             it.executePendingBindings()
             // The total comes from the order's GOODS_COUNT, not from goodsList.size.
-            it.tvDiv.text = "共${item.GOODS_COUNT}件商品"
+            it.tvDiv.text = "共${item.goodS_COUNT}件商品"
 
 
             // A single item fills the detailed row, and more than one item switches to the
@@ -30,11 +30,11 @@ class NotSentAdapter(context: Context, data: ObservableArrayList<NotSent>) :
                 it.rlFirst.visibility = View.VISIBLE
                 it.llSecond.visibility = View.INVISIBLE
                 val bean = item.goodsList[0]
-                TGlide.load(bean.BREVIARY_IMG, it.ivLogo)
-                it.tvName.text = bean.GOODS_TITLE
-                it.tvSpec.text = bean.COLOR + ";" + bean.SIZE
-                it.tvPrice.text = "￥" + bean.MEIMEI_PRICE
-                it.tvCount.text = "x" + bean.GOODS_COUNT
+                TGlide.load(bean.breviarY_IMG, it.ivLogo)
+                it.tvName.text = bean.goodS_TITLE
+                it.tvSpec.text = bean.color + ";" + bean.size
+                it.tvPrice.text = "￥" + bean.meimeI_PRICE
+                it.tvCount.text = "x" + bean.goodS_COUNT
             } else {
                 it.rlFirst.visibility = View.INVISIBLE
                 it.llSecond.visibility = View.VISIBLE
@@ -45,12 +45,12 @@ class NotSentAdapter(context: Context, data: ObservableArrayList<NotSent>) :
                 it.ivThird.setImageDrawable(null)
 
                 if (item.goodsList.size == 2) {
-                    TGlide.load(item.goodsList[0].BREVIARY_IMG, it.ivFirst)
-                    TGlide.load(item.goodsList[1].BREVIARY_IMG, it.ivSecond)
+                    TGlide.load(item.goodsList[0].breviarY_IMG, it.ivFirst)
+                    TGlide.load(item.goodsList[1].breviarY_IMG, it.ivSecond)
                 } else {
-                    TGlide.load(item.goodsList[0].BREVIARY_IMG, it.ivFirst)
-                    TGlide.load(item.goodsList[1].BREVIARY_IMG, it.ivSecond)
-                    TGlide.load(item.goodsList[2].BREVIARY_IMG, it.ivThird)
+                    TGlide.load(item.goodsList[0].breviarY_IMG, it.ivFirst)
+                    TGlide.load(item.goodsList[1].breviarY_IMG, it.ivSecond)
+                    TGlide.load(item.goodsList[2].breviarY_IMG, it.ivThird)
                 }
 
                 // See-all passes the whole goods list, not just the three shown.

@@ -36,21 +36,21 @@ class OrderDetailChildAdapter(
             it.btnAfter.isEnabled = true
             // Status 1 offers a money refund; 4, 5 and 6 all offer after-sales through the
             // goods-refund callback.
-            when (item.ORDER_STATUS) {
+            when (item.ordeR_STATUS) {
 
                 1 -> {
 
                     it.btnAfter.visibility = View.VISIBLE
                     it.btnAfter.text = "退款"
                     it.btnAfter.setOnClickListener {
-                        onRefundMoney?.invoke(item.GOODSORDERITEM_ID)
+                        onRefundMoney?.invoke(item.goodsorderiteM_ID)
                     }
                 }
                 4 -> {
                     it.btnAfter.visibility = View.VISIBLE
                     it.btnAfter.text = "申请售后"
                     it.btnAfter.setOnClickListener {
-                        onRefundGoods?.invoke(item.GOODSORDERITEM_ID)
+                        onRefundGoods?.invoke(item.goodsorderiteM_ID)
                     }
 
                 }
@@ -58,14 +58,14 @@ class OrderDetailChildAdapter(
                     it.btnAfter.visibility = View.VISIBLE
                     it.btnAfter.text = "申请售后"
                     it.btnAfter.setOnClickListener {
-                        onRefundGoods?.invoke(item.GOODSORDERITEM_ID)
+                        onRefundGoods?.invoke(item.goodsorderiteM_ID)
                     }
                 }
                 6 -> {
                     it.btnAfter.visibility = View.VISIBLE
                     it.btnAfter.text = "申请售后"
                     it.btnAfter.setOnClickListener {
-                        onRefundGoods?.invoke(item.GOODSORDERITEM_ID)
+                        onRefundGoods?.invoke(item.goodsorderiteM_ID)
                     }
                 }
 
@@ -73,7 +73,7 @@ class OrderDetailChildAdapter(
             }
             // Passes the goods id, not the order item id used by the refund callbacks.
             it.ivLogo.setOnClickListener {
-                onLogo?.invoke(item.GOODS_ID)
+                onLogo?.invoke(item.goodS_ID)
             }
         }
     }

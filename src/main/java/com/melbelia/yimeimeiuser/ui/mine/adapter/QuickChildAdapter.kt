@@ -59,14 +59,14 @@ class QuickChildAdapter(
                     // Both buttons store the new value, move the cursor to the end, then report
                     // the child id and count before asking the owner to recheck.
                     item!!.count = value
-                    addSub.editText.setSelection(addSub.editText.length)
+                    addSub.editText.setSelection(addSub.editText.length())
                     onNumber?.invoke(item!!.goodschilD_ID, item!!.count)
                     onCheck?.invoke()
                 }
 
                 override fun onButtonSubClick(view: View, value: Int) {
                     item!!.count = value
-                    addSub.editText.setSelection(addSub.editText.length)
+                    addSub.editText.setSelection(addSub.editText.length())
                     onNumber?.invoke(item!!.goodschilD_ID, item!!.count)
                     onCheck?.invoke()
                 }

@@ -31,17 +31,17 @@ class RefundShowAdapter(context: Context, data: ObservableArrayList<RefundShow>)
             // Listeners are set again on every bind, so a recycled row always reports the item it
             // currently shows.
             btnThird.setOnClickListener {
-                onDetailItemClick?.invoke(item.BACKORDER_ID, item.BACK_TYPE)
+                onDetailItemClick?.invoke(item.backordeR_ID, item.bacK_TYPE)
             }
 
             // Any BACK_TYPE other than 1 or 2 leaves tvDeal as it was.
-            when (item.BACK_TYPE) {//BACK_TYPE 1.仅退款2.退款退货
-                1 -> refundMoney(tvDeal, item.BACK_MONEY_STATUS)//仅退款的状态
-                2 -> refundGoods(tvDeal, item.BACK_GOODS_STATUS)//退款退货的状态
+            when (item.bacK_TYPE) {//BACK_TYPE 1.仅退款2.退款退货
+                1 -> tvDeal.refundMoney(item.bacK_MONEY_STATUS)//仅退款的状态
+                2 -> tvDeal.refundGoods(item.bacK_GOODS_STATUS)//退款退货的状态
             }
 
             ivLogo.setOnClickListener {
-                onLogo?.invoke(item.GOODS_ID)
+                onLogo?.invoke(item.goodS_ID)
             }
 
         }

@@ -49,12 +49,12 @@ class TransParentAdapter(
                 holder.list.clear()
                 holder.adapter = PhotoAdapter(context, holder.list)
                 item.goodsList.forEach {
-                    holder.list.add(it.BREVIARY_IMG)
+                    holder.list.add(it.breviarY_IMG)
                 }
             } else {
                 holder.adapter?.data?.clear()
                 item.goodsList.forEach {
-                    holder.adapter?.data?.add(it.BREVIARY_IMG)
+                    holder.adapter?.data?.add(it.breviarY_IMG)
                 }
             }
             // For example, three goods give "共3件商品".

@@ -11,6 +11,7 @@ import kotlinx.android.synthetic.main.fragment_bind_phone.*
 import obteren.github.kframework.base.BaseFragment
 import obteren.github.kframework.util.match.CheckUtil
 import obteren.github.kframework.util.match.MD5
+import obteren.github.kframework.util.rden.RDEN
 import obteren.github.kframework.util.system.DateUtil
 import obteren.github.kframework.util.widget.RxCount
 
@@ -37,7 +38,8 @@ class BindPhoneFragment : BaseFragment<FragmentBindPhoneBinding,SettingViewModel
 
         viewModel.result.observe(this, Observer {
             if(it==true){
-
+                // The password-by-SMS screen and the login form read the stored phone.
+                RDEN.put("PHONE", viewModel.restPhoneCode.phone)
                 showToast("绑定成功")
                 context?.finishAfterTransition()
             }
@@ -66,7 +68,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindPhoneBinding,SettingViewModel
                 getMsg()
             }
         }
-        setOnSingleClickListener(btnDone){
+        btnDone.setOnSingleClickListener {
             viewModel.updatePhone()
         }
     }

@@ -48,7 +48,7 @@ class GoodsCollsFragment : BaseFragment<FragmentCollsGoodsBinding,CollectionView
                 }else{
                     rlBottom.visibility=View.GONE
                 }
-                adapter.setColls(it)
+                adapter.colls = it
                 adapter.notifyDataSetChanged()
             }
         })

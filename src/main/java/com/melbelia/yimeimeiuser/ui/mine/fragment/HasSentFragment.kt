@@ -112,7 +112,7 @@ class HasSentFragment : BaseFragment<FragmentHasSentBinding, OrderViewModel>() {
             EvaListActivity.startToList(context!!, goodsId, stallIds)
         }
         adapter.setOnSeeAllListener {
-            startToGoodsList(context!!, it)
+            context.startToGoodsList(it)
         }
         adapter.setOnItemClickListener { view, position ->
             var orderId = data[position].getGOODSORDER_ID()
@@ -127,7 +127,7 @@ class HasSentFragment : BaseFragment<FragmentHasSentBinding, OrderViewModel>() {
             }
         }
         adapter.setOnContactListener {
-            goToChat(context as Activity)
+            (context as Activity).goToChat()
         }
         // Re-fetches using the current startTime. If none has been set yet, nothing is requested.
         refresh.setOnRefreshListener {

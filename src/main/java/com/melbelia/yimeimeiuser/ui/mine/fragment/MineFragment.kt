@@ -82,13 +82,13 @@ class MineFragment : BaseFragment<FragmentMineBinding, MainViewModel>() {
                 // These indexes are the first three entries added in initAdapter, so orderMenu
                 // must already hold them when a value arrives. checkLogin runs first, so these
                 // counts win over its logged-out reset to 0.
-                orderMenu[0].num = NOT_PAY_COUNT
-                orderMenu[1].num = NOT_DELIVER_COUNT
-                orderMenu[2].num = NOT_RECEIVE_COUNT
+                orderMenu[0].num = noT_PAY_COUNT
+                orderMenu[1].num = noT_DELIVER_COUNT
+                orderMenu[2].num = noT_RECEIVE_COUNT
 
                 // Only status 3 gets the certified label; 1, 2 and 4 get the default label, and
                 // any other value leaves the text as it was.
-                when (CER_STATUS) {
+                when (ceR_STATUS) {
                     1 -> requireView().findViewById<TextView>(R.id.tvToBeHost).run {
                         text = "成为店主"
                     }

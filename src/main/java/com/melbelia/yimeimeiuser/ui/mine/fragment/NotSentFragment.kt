@@ -24,8 +24,7 @@ class NotSentFragment : BaseFragment<FragmentNotSentBinding, OrderViewModel>() {
     private val data = ObservableArrayList<NotSent>()
     lateinit var adapter: NotSentAdapter
 
-    override val viewId: Int
-        get() = R.layout.fragment_not_sent
+    override fun getViewId(): Int = R.layout.fragment_not_sent
 
     override fun onBundle(bundle: Bundle) {
 

@@ -16,8 +16,7 @@ import obteren.github.kframework.livebus.LiveBusHelper
 
 class NotUsedCouponFragment : LazyFragment<FragmentNotUsedBinding, MineViewModel>() {
 
-    override val viewId: Int
-        get() = R.layout.fragment_not_used
+    override fun getViewId(): Int = R.layout.fragment_not_used
 
     override fun onBundle(bundle: Bundle) {
 
@@ -71,7 +70,7 @@ class NotUsedCouponFragment : LazyFragment<FragmentNotUsedBinding, MineViewModel
         refresh.setColorSchemeResources(R.color.colorAccent)
         adapter = CouponListAdapter(context, data)
         rv.adapter = adapter
-        adapter.setCurrentState(4688)
+        adapter.currentState = 4688
         rv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.RecyclerView.VERTICAL, false)
 
         // Setting page 1 issues the first request through the pagerNumber observer.

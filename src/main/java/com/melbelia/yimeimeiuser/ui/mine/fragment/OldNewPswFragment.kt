@@ -12,8 +12,7 @@ import obteren.github.kframework.base.BaseFragment
 
 class OldNewPswFragment : BaseFragment<FragmentOldNewBinding, SettingViewModel>() {
 
-    override val viewId: Int
-        get() = R.layout.fragment_old_new
+    override fun getViewId(): Int = R.layout.fragment_old_new
 
     override fun onBundle(bundle: Bundle) {
 

@@ -104,7 +104,7 @@ class OrderListFragment: LazyFragment<FragmentOrderListBinding, OrderViewModel>(
             it?.let {
                 // With more than one delivery the parent list opens; otherwise the express details
                 // are fetched and handled by the transport observer.
-                if (it.second.ALREADY_DELIVER_COUNT>1){
+                if (it.second.alreadY_DELIVER_COUNT>1){
                     TransportParentActivity.startToCheck(context,it.first)
                 }else{
                     viewModel.seeExpress(it.first,transport)
@@ -128,21 +128,21 @@ class OrderListFragment: LazyFragment<FragmentOrderListBinding, OrderViewModel>(
             // order received
             4387->{
                 // Events carry an order id; orders not in this tab are ignored.
-                val index = data.indexOfFirst { it.GOODSORDER_ID==helper.data }
+                val index = data.indexOfFirst { it.goodsordeR_ID==helper.data }
                 if (index!=-1){
                     notifyConfirm(index)
                 }
             }
             // order deleted
             12835->{
-                val index = data.indexOfFirst { it.GOODSORDER_ID==helper.data }
+                val index = data.indexOfFirst { it.goodsordeR_ID==helper.data }
                 if (index!=-1){
                     notifyDelete(index)
                 }
             }
             // order cancelled
             4643->{
-                val index = data.indexOfFirst { it.GOODSORDER_ID==helper.data }
+                val index = data.indexOfFirst { it.goodsordeR_ID==helper.data }
                 if (index!=-1){
                     notifyCancel(index)
                 }
@@ -183,61 +183,61 @@ class OrderListFragment: LazyFragment<FragmentOrderListBinding, OrderViewModel>(
             pagerNumber.value = pagerNumber.value!!+1
         }
 
-        adapter.onSeeAllListener = {
-            startToGoodsList(context!!,it)
+        adapter.setOnSeeAllListener {
+            context.startToGoodsList(it)
         }
 
         // All handlers share one dialog, and each replaces onConfirmClickListener, so confirm runs
         // the action of the dialog shown last.
-        adapter.onDeleteListener = { id, pos ->
+        adapter.setOnDeleteListener { id, pos ->
             dialog.showDialog(childFragmentManager, "确定删除订单?")
-            dialog.onConfirmClickListener = {
+            dialog.setOnConfirmClickListener {
                 viewModel.delete(id,update)
                 notifyDelete(pos)
                 dialog.dismiss()
             }
         }
 
-        adapter.onConfrimListener = { id, pos ->
+        adapter.setOnConfrimListener { id, pos ->
             dialog.showDialog(childFragmentManager, "如确定已收到货，请确认收货，如未收到货，请谨慎确认?")
-            dialog.onConfirmClickListener = {
+            dialog.setOnConfirmClickListener {
                 viewModel.sureReceive(id,update)
                 notifyConfirm(pos)
                 dialog.dismiss()
             }
         }
 
-        adapter.onNotifyListener = { id, _ ->
+        adapter.setOnNotifyListener { id, _ ->
             viewModel.add(id, update)
         }
 
-        adapter.onCancelListener = { id, pos ->
+        adapter.setOnCancelListener { id, pos ->
             dialog.showDialog(childFragmentManager, "确定取消订单吗?")
-            dialog.onConfirmClickListener = {
+            dialog.setOnConfirmClickListener {
                 viewModel.cancel(id,update)
                 notifyCancel(pos)
                 dialog.dismiss()
             }
         }
 
-        adapter.onPayListener = { id, money ->
+        adapter.setOnPayListener { id, money ->
             PayActivity.startToPay(context!!,id,money)
         }
 
-        adapter.onTransportListener = { id, _ ->
+        adapter.setOnTransportListener { id, _ ->
             viewModel.seeExpressCount(id,transportParent)
         }
 
-        adapter.onItemClickListener = { v, pos ->
-            val joId = data[pos].GOODSORDER_ID
+        adapter.setOnItemClickListener { v, pos ->
+            val joId = data[pos].goodsordeR_ID
             OrderDetailActivity.startToDetail(context!!,joId)
         }
 
-        adapter.onEvaListener = { id, _ ->
+        adapter.setOnEvaListener { id, _ ->
             EvaListActivity.startToList(context!!,id)
         }
 
-        adapter.onContactListener = {
+        adapter.setOnContactListener {
             (context as Activity).goToChat()
         }
     }
@@ -250,7 +250,7 @@ class OrderListFragment: LazyFragment<FragmentOrderListBinding, OrderViewModel>(
     }
 
     internal fun notifyCancel(pos: Int){
-        data[pos].STATUS = 8
+        data[pos].status = 8
         adapter.notifyItemChanged(pos)
         // Tab 0 keeps cancelled orders with their new STATUS; every other tab drops them after 200
         // ms.
@@ -262,7 +262,7 @@ class OrderListFragment: LazyFragment<FragmentOrderListBinding, OrderViewModel>(
     }
 
     internal fun notifyConfirm(pos: Int){
-        data[pos].STATUS = 6
+        data[pos].status = 6
         adapter.notifyItemChanged(pos)
         // Only the tab with state 3 drops confirmed orders.
         if (state==3){

@@ -60,7 +60,7 @@ class OverTimeFragment : LazyFragment<FragmentOverTimeBinding, MineViewModel>() 
         refresh.setColorSchemeResources(R.color.colorAccent)
         adapter = CouponListAdapter(context!!, data)
         rv.adapter = adapter
-        adapter.setCurrentState(4720)
+        adapter.currentState = 4720
         rv.layoutManager = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
         pagerNumber.value = 1
     }

@@ -35,14 +35,14 @@ class ShopCollsFragment : BaseFragment<FragmentCollsShopBinding, CollectionViewM
 
 
     override fun observerUI() {
-        viewModel.isEdit().observe(this, Observer {
+        viewModel.isEdit.observe(this, Observer {
             it?.let {
                 if (it) {
                     rlBottom.visibility = View.VISIBLE
                 } else {
                     rlBottom.visibility = View.GONE
                 }
-                adapter.setColls(it)
+                adapter.colls = it
                 adapter.notifyDataSetChanged()
             }
         })
@@ -52,7 +52,7 @@ class ShopCollsFragment : BaseFragment<FragmentCollsShopBinding, CollectionViewM
         pagerNumber.observe(this, Observer {
             it?.let { viewModel.getShopCollsList(it) }
         })
-        viewModel.getCollsShop().observe(this, Observer {
+        viewModel.collsShop.observe(this, Observer {
             it?.let {
                 // Page 1 replaces the list and later pages append to it. pagerNumber must already
                 // hold a value when results arrive, which init ensures by setting it to 1.
@@ -66,7 +66,7 @@ class ShopCollsFragment : BaseFragment<FragmentCollsShopBinding, CollectionViewM
                 onLoadSize(it.size)
             }
         })
-        viewModel.getShopResult().observe(this, Observer {
+        viewModel.shopResult.observe(this, Observer {
             it?.let {
                 // After a delete result the list reloads from page 1, which clears it before
                 // refilling.

@@ -57,7 +57,7 @@ class UsedCouponFragment : LazyFragment<FragmentUsedBinding, MineViewModel>() {
         refresh.setColorSchemeResources(R.color.colorAccent)
         adapter = CouponListAdapter(context, data)
         rv.adapter = adapter
-        adapter.setCurrentState(4704)
+        adapter.currentState = 4704
         rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // This first write starts the initial load of page 1.
         pagerNumber.value = 1

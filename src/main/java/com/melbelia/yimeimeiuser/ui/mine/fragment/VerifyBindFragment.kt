@@ -75,7 +75,7 @@ class VerifyBindFragment : BaseFragment<FragmentVerifyBindBinding, VerifyViewMod
             if (it != null && it)
             // Clearing the local id makes the next tap on rlAli start binding instead of
             // unbinding.
-            binding?.bean?.ALIPAY_USERID=""
+            binding?.bean?.alipaY_USERID=""
         })
     }
 
@@ -87,7 +87,7 @@ class VerifyBindFragment : BaseFragment<FragmentVerifyBindBinding, VerifyViewMod
 
     }
 
-    override val viewId: Int = R.layout.fragment_verify_bind
+    override fun getViewId(): Int = R.layout.fragment_verify_bind
     override fun init(savedInstanceState: Bundle?) {
         // Must start at 0: every upload callback throws if the counter is null.
         uploadCount.value = 0
@@ -99,7 +99,7 @@ class VerifyBindFragment : BaseFragment<FragmentVerifyBindBinding, VerifyViewMod
         button.setOnSingleClickListener {
             viewModel.mineCall.value?.let {
                 // Submission requires at least one payout account, WeChat or Alipay, to be bound.
-                if (it.WECHAT_LOGIN_INFO.isEmpty() && it.ALIPAY_USERID.isEmpty()) {
+                if (it.wechaT_LOGIN_INFO.isEmpty() && it.alipaY_USERID.isEmpty()) {
                     showToast("请先绑定微信或支付宝")
                     return@setOnSingleClickListener
                 }
@@ -110,7 +110,7 @@ class VerifyBindFragment : BaseFragment<FragmentVerifyBindBinding, VerifyViewMod
         val rlAli: RelativeLayout = requireView().findViewById(R.id.rlAli)
         rlAli.setOnSingleClickListener {
             viewModel.mineCall.value?.let {
-                if (it.ALIPAY_USERID.isEmpty()) {
+                if (it.alipaY_USERID.isEmpty()) {
                     bindAli()
                 }else{
                     unBindAli()
@@ -120,7 +120,7 @@ class VerifyBindFragment : BaseFragment<FragmentVerifyBindBinding, VerifyViewMod
         val rlWechat: RelativeLayout = requireView().findViewById(R.id.rlWechat)
         rlWechat.setOnClickListener {
             viewModel.mineCall.value?.let {
-                if (it.WECHAT_LOGIN_INFO.isEmpty()) {
+                if (it.wechaT_LOGIN_INFO.isEmpty()) {
                     bindWeChat()
                 }else{
                     unBindWeChat()
@@ -134,8 +134,8 @@ class VerifyBindFragment : BaseFragment<FragmentVerifyBindBinding, VerifyViewMod
     private fun sendData() {
         // Throws if the user record has not loaded yet, so submission needs getAppUser to have
         // returned.
-        map["WECHAT_LOGIN_INFO"] = viewModel.mineCall.value?.WECHAT_LOGIN_INFO ?: throw NullPointerException()
-        map["ALIPAY_USERID"] = viewModel.mineCall.value?.ALIPAY_USERID ?: throw NullPointerException()
+        map["WECHAT_LOGIN_INFO"] = viewModel.mineCall.value?.wechaT_LOGIN_INFO ?: throw NullPointerException()
+        map["ALIPAY_USERID"] = viewModel.mineCall.value?.alipaY_USERID ?: throw NullPointerException()
         map["STORE_ADDRESS"] = viewModel.STORE_ADDRESS
         viewModel.cerStore(map)
     }
@@ -168,12 +168,12 @@ class VerifyBindFragment : BaseFragment<FragmentVerifyBindBinding, VerifyViewMod
             viewModel.clearWechat()
             // The local bean is cleared right away, without waiting for clearWechat to report
             // back.
-            binding?.bean?.WECHAT_LOGIN_INFO=""
+            binding?.bean?.wechaT_LOGIN_INFO=""
             txDialog.dismiss()
         }
     }
     private fun bindWeChat() {
-        bindWeChat(context!!, true){
+        context.bindWeChat(true){
             // Binding goes ahead only when the WeChat result carries an openid.
             it["openid"]?.let{it1->
                 viewModel.bindingWechat(it1)

@@ -14,7 +14,7 @@ class VerifyResultFragment : BaseFragment<FragmentVerResultBinding, VerifyViewMo
     override fun init(savedInstanceState: Bundle?) {
         // Marks verification as succeeded as soon as this result screen initialises, so observers
         // of getVeritySuccess see true without any user action here.
-        viewModel.getVeritySuccess().value = true
+        viewModel.veritySuccess.value = true
     }
 
     /**

@@ -28,7 +28,7 @@ class WaitEvaFragment : BaseFragment<FragmentWaitEvaBinding,MineViewModel>() {
     override fun initViewModel(): MineViewModel = createViewModel(MineViewModel::class.java)
 
     override fun observerUI() {
-        viewModel.getNotEvaluate().observe(this, Observer {
+        viewModel.notEvaluate.observe(this, Observer {
             it?.let {
                 // A null emission is ignored and keeps the old rows; a non-null one replaces them
                 // all, and an empty result shows the empty state.

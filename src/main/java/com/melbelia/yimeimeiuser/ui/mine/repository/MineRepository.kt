@@ -2,6 +2,7 @@ package com.melbelia.yimeimeiuser.ui.mine.repository
 
 import androidx.lifecycle.MutableLiveData
 
+import com.melbelia.yimeimeiuser.saveInfo
 import com.melbelia.yimeimeiuser.toast
 import com.melbelia.yimeimeiuser.api.cart
 import com.melbelia.yimeimeiuser.api.mine
@@ -58,7 +59,11 @@ class MineRepository : BaseRepository() {
      */
     fun getAppUser(call: MutableLiveData<Login>) {
         CallResult<Login>(owner)
-            .success { t, message -> call.value = t }
+            .success { t, message ->
+                // Keeps the stored nickname, avatar, level and payout bindings current.
+                t?.let { saveInfo(it) }
+                call.value = t
+            }
             .error { code, message -> call.value = null }
             .hold { api.getAppUser() }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melbelia.yimeimeiuser.api.wallet
 import com.melbelia.yimeimeiuser.bean.RefundDetail
 import com.melbelia.yimeimeiuser.entity.ChatHis
+import com.melbelia.yimeimeiuser.entity.Empty
 import com.melbelia.yimeimeiuser.entity.ReApplyRefund
 import com.melbelia.yimeimeiuser.entity.RefundList
 import com.melbelia.yimeimeiuser.entity.RefundMoneyList
@@ -31,7 +32,7 @@ class RefundRepository : BaseRepository() {
         // Results reach the caller only through the passed LiveData. call.value is assigned
         // directly, which LiveData permits only on the main thread, so the success block must run
         // there. On error call keeps whatever value it already held.
-        CallResult(owner)
+        CallResult<ArrayList<RefundMoneyList>>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -45,7 +46,7 @@ class RefundRepository : BaseRepository() {
         currentPage: Int,
         call: MutableLiveData<ArrayList<RefundList>>
     ) {
-        CallResult(owner)
+        CallResult<ArrayList<RefundList>>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -59,7 +60,7 @@ class RefundRepository : BaseRepository() {
         currentPage: Int,
         call: MutableLiveData<ArrayList<RefundShow>>
     ) {
-        CallResult(owner)
+        CallResult<ArrayList<RefundShow>>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -73,7 +74,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<RefundDetail>
     ) {
-        CallResult(owner)
+        CallResult<RefundDetail>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -87,7 +88,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<RefundDetail>
     ) {
-        CallResult(owner)
+        CallResult<RefundDetail>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -104,7 +105,7 @@ class RefundRepository : BaseRepository() {
         // The response body is ignored and success always posts true. On error only a toast is
         // shown and call is never set to false, so an observer cannot tell a failure from a
         // request still in flight. Every Boolean method here follows this pattern.
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success { data, message ->
                 call.value = true
             }.error { code, msg ->
@@ -118,7 +119,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<Boolean>
     ) {
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success { data, message ->
                 call.value = true
             }.error { code, msg ->
@@ -153,7 +154,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<Boolean>
     ) {
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success { data, message ->
                 call.value = true
             }.error { code, msg ->
@@ -170,7 +171,7 @@ class RefundRepository : BaseRepository() {
         map: Map<String, Any>,
         call: MutableLiveData<Boolean>
     ) {
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success { data, message ->
                 call.value = true
             }.error { code, msg ->
@@ -183,7 +184,7 @@ class RefundRepository : BaseRepository() {
     fun getExpressCompanyList(
         call: MutableLiveData<ArrayList<TransNo>>
     ) {
-        CallResult(owner)
+        CallResult<ArrayList<TransNo>>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -197,7 +198,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<Boolean>
     ) {
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success { data, message ->
                 call.value = true
             }.error { code, msg ->
@@ -211,7 +212,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<Boolean>
     ) {
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success { data, message ->
                 call.value = true
             }.error { code, msg ->
@@ -242,7 +243,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<ReApplyRefund>
     ) {
-        CallResult(owner)
+        CallResult<ReApplyRefund>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -256,7 +257,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<ReApplyRefund>
     ) {
-        CallResult(owner)
+        CallResult<ReApplyRefund>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -289,7 +290,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<ReApplyRefund>
     ) {
-        CallResult(owner)
+        CallResult<ReApplyRefund>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->
@@ -303,7 +304,7 @@ class RefundRepository : BaseRepository() {
         BACKORDER_ID: String,
         call: MutableLiveData<ArrayList<ChatHis>>
     ) {
-        CallResult(owner)
+        CallResult<ArrayList<ChatHis>>(owner)
             .success { data, message ->
                 call.value = data
             }.error { code, msg ->

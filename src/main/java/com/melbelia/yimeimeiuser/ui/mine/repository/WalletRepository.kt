@@ -7,6 +7,7 @@ import com.melbelia.yimeimeiuser.entity.BillIn
 import com.melbelia.yimeimeiuser.entity.BillOut
 import com.melbelia.yimeimeiuser.entity.CashRecord
 import com.melbelia.yimeimeiuser.entity.ChargeRecord
+import com.melbelia.yimeimeiuser.entity.Empty
 import com.melbelia.yimeimeiuser.entity.PayRecord
 import com.melbelia.yimeimeiuser.pay.PayWechat
 import com.melbelia.yimeimeiuser.toast
@@ -26,7 +27,7 @@ class WalletRepository : BaseRepository() {
      * only the toast. The other list and amount calls below behave the same way.
      */
     fun getList(currentPage: Int, call: MutableLiveData<ArrayList<ChargeRecord>>) {
-        CallResult(owner)
+        CallResult<ArrayList<ChargeRecord>>(owner)
             .success { it, _ ->
                 call.value = it
             }.error { code, msg ->
@@ -35,7 +36,7 @@ class WalletRepository : BaseRepository() {
     }
 
     fun getYuMoney(call: MutableLiveData<Double>) {
-        CallResult(owner)
+        CallResult<Double>(owner)
             .success { it, _ ->
                 call.value = it
             }.error { code, msg ->
@@ -52,7 +53,7 @@ class WalletRepository : BaseRepository() {
         // Withdrawal reports both outcomes. On error, false is posted before the toast, so
         // observers can reset their state. On success the payload is ignored and only true is
         // posted.
-        CallResult(owner)
+        CallResult<Empty>(owner)
             .success { it, _ ->
                 call.value = true
             }.error { code, msg ->
@@ -65,7 +66,7 @@ class WalletRepository : BaseRepository() {
      * getUserList  提现记录列表
      */
     fun getUserList(currentPage: Int, call: MutableLiveData<ArrayList<CashRecord>>) {
-        CallResult(owner)
+        CallResult<ArrayList<CashRecord>>(owner)
             .success {it,_->
                 call.value = it
             }.error { code, msg ->
@@ -77,7 +78,7 @@ class WalletRepository : BaseRepository() {
      * getUserPayList  余额流水列表
      */
     fun getUserPayList(currentPage: Int, call: MutableLiveData<ArrayList<PayRecord>>) {
-        CallResult(owner)
+        CallResult<ArrayList<PayRecord>>(owner)
             .success { it, _ ->
                 call.value = it
             }.error { code, msg ->
@@ -90,7 +91,7 @@ class WalletRepository : BaseRepository() {
      */
     fun getExpendMoney(createTimeStart: String, createTimeEnd: String, call: MutableLiveData<BillOut>) {
         // Both time bounds are passed through as given strings, with no format check here.
-        CallResult(owner)
+        CallResult<BillOut>(owner)
             .loading {  }
             .success { it, _ ->
                 call.value = it
@@ -103,7 +104,7 @@ class WalletRepository : BaseRepository() {
      * getDiscountMoney  获取总优惠金额
      */
     fun getDiscountMoney(createTimeStart: String, createTimeEnd: String, call: MutableLiveData<BillIn>) {
-        CallResult(owner)
+        CallResult<BillIn>(owner)
             .loading {  }
             .success { it, _ ->
                 call.value = it
@@ -118,7 +119,7 @@ class WalletRepository : BaseRepository() {
      */
     fun rechargeByAlipay(MONEY: String, pay: MutableLiveData<String>) {
         // The response string is passed to pay unchanged, and nothing here inspects it.
-        CallResult(owner)
+        CallResult<String>(owner)
             .loading {  }
             .success {it,_->
                 pay.value = it
@@ -133,7 +134,7 @@ class WalletRepository : BaseRepository() {
      */
     fun rechargeByTenpay(MONEY: String, pay: MutableLiveData<PayWechat>) {
         // The PayWechat result goes straight to pay, and an error posts nothing.
-        CallResult(owner)
+        CallResult<PayWechat>(owner)
             .loading {  }
             .success {it,_->
                 pay.value = it

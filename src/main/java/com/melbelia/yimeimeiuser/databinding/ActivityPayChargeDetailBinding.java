@@ -1,0 +1,56 @@
+package com.melbelia.yimeimeiuser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melbelia.yimeimeiuser.R;
+
+/**
+ * Binding for R.layout.activity_pay_charge_detail, a payment or recharge record. No variables and no view fields: the
+ * code finds its views by id.
+ */
+public abstract class ActivityPayChargeDetailBinding extends ViewDataBinding {
+  protected ActivityPayChargeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPayChargeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPayChargeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPayChargeDetailBinding>inflateInternal(inflater, R.layout.activity_pay_charge_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPayChargeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPayChargeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPayChargeDetailBinding>inflateInternal(inflater, R.layout.activity_pay_charge_detail, null, false, component);
+  }
+
+  public static ActivityPayChargeDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPayChargeDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPayChargeDetailBinding)bind(component, view, R.layout.activity_pay_charge_detail);
+  }
+}

@@ -1,0 +1,130 @@
+package com.melbelia.yimeimeiuser.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.melbelia.yimeimeiuser.R;
+
+public class ItemCateRecommandBindingImpl extends ItemCateRecommandBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvMakeCount, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemCateRecommandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemCateRecommandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.cbLike.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setBean((com.melbelia.yimeimeiuser.entity.CateRecom) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.melbelia.yimeimeiuser.entity.CateRecom Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melbelia.yimeimeiuser.entity.CateRecom Bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String beanBREVIARYIMG = null;
+            java.lang.String beanTITLE = null;
+            java.lang.String beanMEIMEIPRICE = null;
+            boolean beanISCOLLECTInt1 = false;
+            if (Bean != null) {
+                beanBREVIARYIMG = Bean.getBREVIARY_IMG();
+                beanTITLE = Bean.getTITLE();
+                beanMEIMEIPRICE = Bean.getMEIMEI_PRICE();
+                // read bean.IS_COLLECT == 1
+                beanISCOLLECTInt1 = (Bean.getIS_COLLECT()) == (1);
+            }
+            com.melbelia.yimeimeiuser.ExtrasKt.imgPath(this.mboundView1, beanBREVIARYIMG);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTITLE);
+            com.melbelia.yimeimeiuser.ExtrasKt.toTwoDec(this.mboundView3, beanMEIMEIPRICE);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbLike, beanISCOLLECTInt1);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

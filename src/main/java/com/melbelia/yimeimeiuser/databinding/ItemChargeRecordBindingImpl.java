@@ -1,0 +1,117 @@
+package com.melbelia.yimeimeiuser.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ItemChargeRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ItemChargeRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      );
+    this.tvMoney.setTag(null);
+    this.tvPayWay.setTag(null);
+    this.tvTime.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (54 == variableId) {
+      setBean((com.melbelia.yimeimeiuser.entity.ChargeRecord) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  public void setBean(@Nullable com.melbelia.yimeimeiuser.entity.ChargeRecord Bean) {
+    this.mBean = Bean;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(54);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.melbelia.yimeimeiuser.entity.ChargeRecord Bean = mBean;
+    if ((dirtyFlags & 0x3L) != 0) {
+      int way = 0;
+      java.lang.String time = null;
+      double money = 0;
+      if (Bean != null) {
+          way = Bean.getPAY_WAY();
+          time = Bean.getCREATE_TIME();
+          money = Bean.getMONEY();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayWay, way == 1 ? "支付宝充值" : way == 2 ? "微信充值" : "充值");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, time);
+      com.melbelia.yimeimeiuser.ExtrasKt.toTwoDec(this.tvMoney, java.lang.Double.valueOf(money));
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

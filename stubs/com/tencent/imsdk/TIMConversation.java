@@ -1,0 +1,22 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk): a conversation kept in memory on this device.
+// addMessage/getMessages are how the chat kit stand-in sends into it and lists it.
+package com.tencent.imsdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TIMConversation {
+    private final List<TIMMessage> messages = new ArrayList<>();
+
+    public TIMMessage getLastMsg() {
+        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+    }
+
+    public void addMessage(TIMMessage msg) {
+        messages.add(msg);
+    }
+
+    public List<TIMMessage> getMessages() {
+        return messages;
+    }
+}
