@@ -768,7 +768,7 @@ public final class Server {
             String u = uid(r);
             must(myMessages(u), "APPUSERMESSAGE_ID", r.s("APPUSERMESSAGE_ID"), "消息");
             reads.add(u + ":" + r.s("APPUSERMESSAGE_ID"));
-            return null;
+            return new R();
         });
         on("app/banner/getList", r -> { List<R> l = where(seed.l("banners"), b -> b.i("STATUS") == 1); l.sort(Comparator.comparingInt(b -> b.i("SORT"))); return l; });
         on("app/banner/getSuspension", r -> ((R) seed.get("suspension")).i("STATUS") == 1 ? seed.get("suspension") : null);
@@ -794,7 +794,7 @@ public final class Server {
             int n = r.i("ONLINE_USER_COUNT");
             l.put("ONLINE_USER_COUNT", Math.max(0, n > 1 ? n : l.i("ONLINE_USER_COUNT") + n));
             if (n > 0) l.put("SEE_USER_COUNT", l.i("SEE_USER_COUNT") + 1);
-            return null;
+            return new R();
         });
         on("app/livecomment/addForUser", r -> {
             R l = live(r), u = me(r);

@@ -376,7 +376,7 @@ class LiveBackRoomActivity : BaseActivity<ActivityLiveBackRoomBinding, LiveViewM
             mPlayer = WeakReference<TXVodPlayer>(player)
         }
 
-        override fun onCallStateChanged(state: Int, incomingNumber: String) {
+        override fun onCallStateChanged(state: Int, incomingNumber: String?) {
             super.onCallStateChanged(state, incomingNumber)
 
             val player = mPlayer.get()

@@ -47,7 +47,7 @@ class LiveRepository : BaseRepository() {
     }
 
     fun updateOnlineUserCount(LIVE_ID: String,ONLINE_USER_COUNT:String, call: MutableLiveData<Boolean>) {
-        CallResult<Empty?>(owner)
+        CallResult<Empty>(owner)
             .success { data, msg ->
                 call.value=true
             }
@@ -83,7 +83,7 @@ class LiveRepository : BaseRepository() {
     }
 
     fun addForUser(LIVE_ID: String, CONTENT: String, call: MutableLiveData<Boolean>) {
-        CallResult<Empty?>(owner)
+        CallResult<Empty>(owner)
             .success { data, msg ->
                 call.value = true
             }
@@ -99,7 +99,7 @@ class LiveRepository : BaseRepository() {
      * whether the item was added or deleted.
      */
     fun addOrDelete(LIVE_ID: String, call: MutableLiveData<Boolean>) {
-        CallResult<Empty?>(owner)
+        CallResult<Empty>(owner)
             .success { data, msg ->
                 call.value = true
             }

@@ -54,7 +54,7 @@ class WalletRepository : BaseRepository() {
         // observers can reset their state. On success the payload is ignored and only true is
         // posted.
         CallResult<Empty>(owner)
-            .success { it, _ ->
+            .success { _: Empty?, _ ->
                 call.value = true
             }.error { code, msg ->
                 call.value = false
