@@ -25,6 +25,8 @@ object Backend {
     fun start(): String {
         val running = server ?: Server.start(0).also { server = it }
         System.setProperty("retrohttp.baseUrl", running.baseUrl())
+        // The live service's stand-in learns which anchors are pushing from this setting: the seed's two live rooms.
+        System.setProperty("mlvb.rooms", "room_b100,room_b101")
         return running.baseUrl()
     }
 
