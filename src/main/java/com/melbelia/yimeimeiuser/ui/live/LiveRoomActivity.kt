@@ -730,10 +730,9 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         // The count never goes below zero.
         if (mCurrentAudienceCount > 0) {
             mCurrentAudienceCount -= 1
-        } else {
-            findViewById<TextView>(R.id.tv_totle_count).text =
-                "共" + mCurrentAudienceCount + "观看"
         }
+        findViewById<TextView>(R.id.tv_totle_count).text =
+            "共" + mCurrentAudienceCount + "观看"
         val entity: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
         entity.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {

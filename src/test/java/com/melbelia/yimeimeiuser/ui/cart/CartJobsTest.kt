@@ -48,6 +48,9 @@ class CartJobsTest {
     private fun addAddress() = api("app/shippingaddress/add", "RECEIVER_NAME" to "张三", "RECEIVER_PHONE" to "13800000000",
         "PROVINCE" to "浙江省", "CITY" to "杭州市", "AREA" to "西湖区", "ADDRESS" to "文三路1号")
 
+    private fun placeOrder(items: String) = api("app/goodsorder/add", "items" to items, "RECEIVER_NAME" to "张三", "RECEIVER_PHONE" to "13800000000",
+        "RECEIVER_PROVINCE" to "浙江省", "RECEIVER_CITY" to "杭州市", "RECEIVER_AREA" to "西湖区", "RECEIVER_ADDRESS" to "文三路1号")["data"].asJsonObject["GOODSORDER_ID"].asString
+
     /** Lays a list out (the test host draws no frames) and answers the view of an adapter position. */
     private fun row(rv: RecyclerView, position: Int): View {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
@@ -116,11 +119,15 @@ class CartJobsTest {
         assertEquals("结算(1)", cart.binding!!.tvBuy.text.toString())
     }
 
-    /** J19: change a line's quantity through its spec dialog, then delete a line in manage mode; the twin CartActivity shows the same cart. */
+    /** J19: clear an invalid line, change a line's quantity through its spec dialog, delete a line in manage mode; the twin CartActivity shows the same cart. */
     @Test
     fun changeQuantityThenDeleteALineInTheCartTab() {
         Backend.logIn()
-        api("app/buycar/addCart", "items" to "g2c1,1,-;g3c1,1,-")
+        api("app/buycar/addCart", "items" to "g2c1,1,-;g3c1,1,-;g2c4,1,-")
+        // the rest of g2c4 is bought, so its cart line turns invalid
+        val left = api("app/goods/getDetail", "GOODS_ID" to "g2")["data"].asJsonObject["goodschildList"].asJsonArray
+            .map { it.asJsonObject }.single { it["GOODSCHILD_ID"].asString == "g2c4" }["STOCK"].asInt
+        val soldOut = placeOrder("g2c4,$left")
         val (main, cart) = cartTab()
         val rvCart = cart.binding!!.rvCart
         fun line(goodsId: String): View {
@@ -129,6 +136,13 @@ class CartJobsTest {
             return row(rvChild, cart.cart[stall].stallGoodsList.indexOfFirst { it.goodS_ID == goodsId })
         }
         assertEquals(setOf("g2", "g3"), cart.cart.flatMap { s -> s.stallGoodsList.map { it.goodS_ID } }.toSet())
+        assertEquals(listOf("g2c4"), cart.invList.flatMap { g -> g.goodschildList.map { it.goodschilD_ID } })
+        cart.binding!!.tvDelete.performClick()
+        Backend.pump(200)
+        shownDialog<TxAlertDialog>(main).findViewById<TextView>(R.id.tvConfirm).performClick()
+        Backend.pump()
+        assertEquals(0, api("app/buycar/getList")["data"].asJsonObject["invalidGoodsList"].asJsonArray.size())
+        api("app/goodsorder/cancel", "GOODSORDER_ID" to soldOut) // the stock comes back for other tests
 
         line("g2").findViewById<View>(R.id.tvEdit).performClick()
         Backend.pump()
@@ -230,10 +244,7 @@ class CartJobsTest {
     @Test
     fun alipayAnswersUnpaidAndTheOrderStaysUnpaid() {
         Backend.logIn()
-        addAddress()
-        val o = api("app/goodsorder/add", "items" to "g2c2,1", "RECEIVER_NAME" to "张三", "RECEIVER_PHONE" to "13800000000",
-            "RECEIVER_PROVINCE" to "浙江省", "RECEIVER_CITY" to "杭州市", "RECEIVER_AREA" to "西湖区", "RECEIVER_ADDRESS" to "文三路1号")["data"].asJsonObject
-        val id = o["GOODSORDER_ID"].asString
+        val id = placeOrder("g2c2,1")
         val pay = Robolectric.buildActivity(PayActivity::class.java, Intent().putExtra("Id", id).putExtra("Content", 29.0)).setup().get()
         Backend.pump()
         pay.binding!!.rlWallet.performClick()
@@ -254,9 +265,7 @@ class CartJobsTest {
     @Test
     fun quickRestockAddsAPastPurchaseToTheCart() {
         Backend.logIn()
-        addAddress()
-        val id = api("app/goodsorder/add", "items" to "g3c1,1", "RECEIVER_NAME" to "张三", "RECEIVER_PHONE" to "13800000000",
-            "RECEIVER_PROVINCE" to "浙江省", "RECEIVER_CITY" to "杭州市", "RECEIVER_AREA" to "西湖区", "RECEIVER_ADDRESS" to "文三路1号")["data"].asJsonObject["GOODSORDER_ID"].asString
+        val id = placeOrder("g3c1,1")
         Backend.hook("hook/paid?GOODSORDER_ID=$id&PAY_WAY=1")
 
         val quick = Robolectric.buildActivity(QuickRecoverActivity::class.java).setup().get()

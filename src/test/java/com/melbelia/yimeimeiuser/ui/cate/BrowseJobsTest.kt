@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.CheckBox
@@ -60,7 +61,7 @@ class BrowseJobsTest {
     private fun pick(a: Activity, list: Int, pos: Int) {
         texts(a)
         val rv = a.findViewById<SiftIngLayout>(R.id.siftView).findViewById<RecyclerView>(list)
-        rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.cbSelect).performClick()
+        (rv.findViewHolderForAdapterPosition(pos)!!.itemView as ViewGroup).getChildAt(0).performClick()
     }
 
     private fun shareOnWeChat(a: androidx.fragment.app.FragmentActivity) {
@@ -199,10 +200,9 @@ class BrowseJobsTest {
 
     @Test
     fun j17_goodsDetailShowsSpecsSameGoodsBannerAndShares() {
-        Backend.logIn()
         val detail = open(GoodsDetailActivity::class.java, "Id" to "g1")
-        assertEquals("法式碎花连衣裙", detail.findViewById<TextView>(R.id.tvGoodsName).text.toString())
-        assertEquals("依依女装", detail.findViewById<TextView>(R.id.tvShopName).text.toString())
+        assertEquals("法式碎花连衣裙", detail.binding!!.tvGoodsName.text.toString())
+        assertEquals("依依女装", detail.binding!!.tvShopName.text.toString())
         assertEquals("1件成团,已拼35件", detail.findViewById<TextView>(R.id.tvContent).text.toString())
         assertEquals(3, detail.findViewById<Banner>(R.id.banner).bannerSize)
         val shown = texts(detail)

@@ -66,7 +66,6 @@ class CartChildAdapter(context: Context, data: ObservableArrayList<Cart.StallsLi
             }
             // On an empty map nothing is built, and the guard stops deleteCharAt from failing.
             if (builder.isNotEmpty()) {
-                builder.deleteCharAt(builder.length - 1)
                 // Removes the newline that starts the first color line.
                 builder.deleteCharAt(0)
             }
