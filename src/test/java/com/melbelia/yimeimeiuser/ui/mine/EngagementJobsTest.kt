@@ -1,0 +1,125 @@
+package com.melbelia.yimeimeiuser.ui.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.melbelia.yimeimeiuser.AppTestRunner
+import com.melbelia.yimeimeiuser.Backend
+import com.melbelia.yimeimeiuser.R
+import com.melbelia.yimeimeiuser.ui.auth.api
+import com.melbelia.yimeimeiuser.ui.cate.GoodsDetailActivity
+import com.melbelia.yimeimeiuser.ui.mine.fragment.GoodsCollsFragment
+import obteren.github.kframework.util.rden.RDEN
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** Engagement jobs of issue 10: J23 favourites, J36 shop owner, J37 sign-in, J38 invite, J39 footprints. */
+@RunWith(AppTestRunner::class)
+class EngagementJobsTest {
+
+    @Before
+    fun freshStore() = RDEN.build(RuntimeEnvironment.getApplication())
+
+    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
+        val b = Bundle()
+        extras.forEach { (k, v) -> b.putString(k, v) }
+        return Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(b)).setup().get()
+            .also { Backend.pump() }
+    }
+
+    private fun unusedCoupons() = api("app/coupon/getNotUseList", "currentPage" to "1")["data"].asJsonArray.size()
+
+    private fun shownDialog(a: FragmentActivity): View =
+        a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
+
+    @Test
+    fun j23_collectGoodsOnDetailListedThenDeleted() {
+        Backend.logIn()
+        val detail = open(GoodsDetailActivity::class.java, "Id" to "g1")
+        val collect = detail.findViewById<CheckBox>(R.id.btnCollect)
+        assertFalse(collect.isChecked)
+        collect.performClick()
+        Backend.pump()
+        val mine = open(MyCollectionActivity::class.java)
+        val goods = mine.supportFragmentManager.fragments.filterIsInstance<GoodsCollsFragment>().single()
+        assertEquals(listOf("g1"), goods.data.map { it.goodS_ID })
+        // delete from the list: tick the row, cancel the favourite, confirm
+        goods.data[0].isIcCheck = true
+        goods.requireView().findViewById<View>(R.id.tvCancel).performClick()
+        Backend.pump(300)
+        goods.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView
+            .findViewById<View>(R.id.tvConfirm).performClick()
+        Backend.pump()
+        assertEquals(0, api("app/collectgoods/getList", "currentPage" to "1")["data"].asJsonArray.size())
+        assertFalse(open(GoodsDetailActivity::class.java, "Id" to "g1").findViewById<CheckBox>(R.id.btnCollect).isChecked)
+    }
+
+    @Test
+    fun j37_signInOnceADayWithReward() {
+        Backend.logIn()
+        val before = unusedCoupons()
+        val sign = open(TodaySignActivity::class.java)
+        val btn = sign.findViewById<Button>(R.id.btnSign)
+        assertTrue(btn.isEnabled)
+        btn.performClick()
+        Backend.pump()
+        assertFalse(btn.isEnabled)
+        assertEquals("今日已签到", btn.text.toString())
+        assertEquals(before + 1, unusedCoupons())
+        // the same day again: the screen opens with the button off, the server refuses too
+        val again = open(TodaySignActivity::class.java).findViewById<Button>(R.id.btnSign)
+        assertFalse(again.isEnabled)
+        assertEquals("今日已签到", api("app/signin/add")["message"].asString)
+        assertEquals(before + 1, unusedCoupons())
+    }
+
+    @Test
+    fun j38_inviteShowsTheCodeThatRegistersAFriend() {
+        val phone = Backend.logIn()
+        val code = open(InvFriendActivity::class.java).findViewById<TextView>(R.id.tvCode).text.toString()
+        assertEquals(phone, code)
+    }
+
+    @Test
+    fun j39_viewedGoodsShowInFootprintsAndAreDeleted() {
+        Backend.logIn()
+        open(GoodsDetailActivity::class.java, "Id" to "g1")
+        val foot = open(FootprintActivity::class.java)
+        assertEquals(listOf("g1"), foot.data.flatMap { d -> d.goodsList.map { it.goodS_ID } })
+        foot.findViewById<TextView>(R.id.tvRight).performClick()
+        foot.findViewById<CheckBox>(R.id.cbAll).performClick()
+        foot.findViewById<View>(R.id.tvDelete).performClick()
+        Backend.pump(300)
+        shownDialog(foot).findViewById<View>(R.id.tvConfirm).performClick()
+        Backend.pump()
+        assertEquals(0, foot.data.sumOf { it.goodsList.size })
+    }
+
+    @Test
+    fun j36_certificationUnderReviewThenCertified() {
+        Backend.logIn()
+        val host = open(ToBeHostActivity::class.java)
+        assertEquals("待认证", host.findViewById<TextView>(R.id.tvState).text.toString())
+        host.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals(HostUploadProActivity::class.java.name,
+            org.robolectric.Shadows.shadowOf(host).nextStartedActivity.component!!.className)
+        val me = api("app/appuser/getAppUser")["data"].asJsonObject
+        api("app/appuser/cerStore", "BUSINESS_LICENSE_IMG" to "x.jpg", "CARD_IMG" to "y.jpg")
+        assertEquals("待审核", open(ToBeHostActivity::class.java).findViewById<TextView>(R.id.tvState).text.toString())
+        Backend.hook("hook/certify?agree=1&APPUSER_ID=" + me["APPUSER_ID"].asString)
+        assertEquals("已认证", open(ToBeHostActivity::class.java).findViewById<TextView>(R.id.tvState).text.toString())
+    }
+}
