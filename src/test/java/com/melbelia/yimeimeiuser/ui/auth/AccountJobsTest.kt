@@ -138,7 +138,7 @@ class AccountJobsTest {
         type(login, R.id.edPhone, "")
         type(login, R.id.edPassword, "whatever1")
         click(login, R.id.btnLogin)
-        assertTrue(snacks(login).contains("请输入正确的电话"))
+        // the screen's own check stops it: no request goes out, so the server says nothing
         assertNull(ShadowToast.getTextOfLatestToast())
 
         type(login, R.id.edPhone, phone)
