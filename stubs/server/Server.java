@@ -47,6 +47,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -174,7 +175,11 @@ public final class Server {
     // ------------------------------------------------------------------ HTTP
 
     private void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        // Repeated slashes count as one, as web servers do ("//app/..." from a base URL ending in "/"); a path starting
+        // with "//" reads as host + path in a URI, so the request's own text is taken up to its query.
+        URI uri = ex.getRequestURI();
+        String raw = uri.isAbsolute() ? uri.getRawPath() : uri.toString().replaceFirst("[?#].*", "");
+        String path = URI.create(raw.replaceAll("/{2,}", "/")).getPath().replaceFirst("^/+", "");
         Req r = new Req();
         query(ex.getRequestURI().getRawQuery(), r.p);
         byte[] body = readAll(ex.getRequestBody());
@@ -588,7 +593,7 @@ public final class Server {
         a.put("IS_DEFAULT", r.i("IS_DEFAULT") == 1 ? 1 : 0);
         String u = a.s("USER_ID");
         if (add && where(addresses, x -> x.s("USER_ID").equals(u)).isEmpty()) a.put("IS_DEFAULT", 1);
-        if (a.i("IS_DEFAULT") == 1) for (R x : addresses) if (x.s("USER_ID").equals(u)) x.put("IS_DEFAULT", 0);
+        if (a.i("IS_DEFAULT") == 1) for (R x : addresses) if (x.s("USER_ID").equals(u) && x != a) x.put("IS_DEFAULT", 0);
         if (add) addresses.add(a);
     }
 
@@ -895,11 +900,21 @@ public final class Server {
             r.msg = "删除成功";
             return null;
         });
-        on("app/buycar/update", r -> {
+        on("app/buycar/update", r -> { // the cart's edit dialog: sets a spec line's count; a line not in the cart yet is added, 0 takes it out
             String u = uid(r);
-            R e = must(where(cart, x -> x.s("USER_ID").equals(u)), "GOODSCHILD_ID", r.s("items"), "购物车商品");
-            checkStock(child(e.s("GOODSCHILD_ID")), r.i("COUNT"));
-            e.put("COUNT", r.i("COUNT"));
+            R c = child(r.s("items"));
+            List<R> mine = where(cart, x -> x.s("USER_ID").equals(u));
+            R e = find(mine, "GOODSCHILD_ID", c.s("GOODSCHILD_ID"));
+            if (r.i("COUNT") == 0) { if (e != null) cart.remove(e); }
+            else {
+                checkStock(c, r.i("COUNT"));
+                if (e != null) e.put("COUNT", r.i("COUNT"));
+                else { // joins the goods' line in the cart (its LIVE_ID), if there is one
+                    R same = mine.stream().filter(x -> childs.get(x.s("GOODSCHILD_ID")).s("GOODS_ID").equals(c.s("GOODS_ID"))).findFirst().orElse(null);
+                    cart.add(new R().p("BUYCAR_ID", id("bc")).p("USER_ID", u).p("GOODSCHILD_ID", c.s("GOODSCHILD_ID")).p("COUNT", r.i("COUNT"))
+                            .p("LIVE_ID", same == null ? "-" : same.s("LIVE_ID")).p("CREATE_TIME", now()));
+                }
+            }
             r.msg = "修改成功";
             return null;
         });

@@ -1,8 +1,10 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk): the signed-in IM user and this device's local
-// conversations. No IM server can be had here, so nothing arrives from other users.
+// conversations. No IM server can be had here; receive plays its part when a message arrives.
 package com.tencent.imsdk;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class TIMManager {
@@ -26,6 +28,15 @@ public class TIMManager {
     public void logout(TIMCallBack callBack) {
         loginUser = "";
         if (callBack != null) callBack.onSuccess();
+    }
+
+    public synchronized List<TIMConversation> getConversationList() {
+        return new ArrayList<>(conversations.values());
+    }
+
+    /** What the IM server does when peer sends this user a message: it lands unread in their chat. */
+    public void receive(String peer, TIMMessage msg) {
+        getConversation(TIMConversationType.C2C, peer).receive(msg);
     }
 
     public synchronized TIMConversation getConversation(TIMConversationType type, String peer) {

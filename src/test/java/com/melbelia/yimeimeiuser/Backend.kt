@@ -1,14 +1,23 @@
 package com.melbelia.yimeimeiuser
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.Button
 import android.widget.EditText
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.melbelia.yimeimeiuser.ui.auth.LoginActivity
 import obteren.github.kframework.util.match.MD5
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
 import server.Server
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -66,6 +75,30 @@ object Backend {
         login.findViewById<Button>(R.id.btnLogin).performClick()
         pump()
         return user.first
+    }
+
+    /** Taps the row showing [text] in the list of a shown dialog's [window] (the list is laid out first). */
+    fun choose(window: View, text: String) {
+        fun find(v: View, test: (View) -> Boolean): View? =
+            if (test(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+        val rv = find(window) { it is RecyclerView } as RecyclerView
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { find(it) { v -> v is TextView && v.text.toString() == text } != null }.performClick()
+    }
+
+    /**
+     * After a tap on 拍照 or 从相册中选择: checks that the tap opened the picture selector's [screen], then hands
+     * a picture back to the host as the selector does once the user has picked one (its compressed copy).
+     */
+    fun pickPicture(host: Activity, screen: String) {
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals("com.luck.picture.lib.$screen", started?.component?.className)
+        val picture = File.createTempFile("picked", ".png")
+        File("src/main/res/drawable/ic_share.png").copyTo(picture, true)
+        val media = LocalMedia().apply { path = picture.path; compressPath = picture.path; isCompressed = true }
+        shadowOf(host).receiveResult(started, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
     }
 
     /** Runs the main looper while background requests come back. */

@@ -212,13 +212,12 @@ class GoodsSpecDialog : BaseDialogFragment() {
                             }
                         }
                     } ?: let {
-                        SizeCount(bean.goodschilD_ID, bean.size, 0).setBean(colorsBean[position]).run {
+                        (his[key]?.find { it.size == bean.size } ?: SizeCount(bean.goodschilD_ID, bean.size, 0).setBean(colorsBean[position]).apply {
                             if (his[key] == null) {
                                 his[key] = ArrayList()
                             }
                             his[key]?.add(this)
-                        }
-                        specAdapter.data.addAll(his[key]!!)
+                        }).run { specAdapter.data.add(this) }
                     }
                 }
             }

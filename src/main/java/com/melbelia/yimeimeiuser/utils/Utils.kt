@@ -12,7 +12,7 @@ import com.luck.picture.lib.config.PictureMimeType
  * requestCode.
  */
 fun openCamera(activity: Activity, requestCode: Int) {//开启照相机 裁剪
-    PictureSelector.create(activity).openCamera(PictureMimeType.ofImage())
+    PictureSelector.create(activity).openCamera(PictureMimeType.ofImage()).imageEngine(GlideEngine)
         .theme(R.style.picturestyle).compress(true).enableCrop(true)
         .minimumCompressSize(500)
         .withAspectRatio(1, 1).freeStyleCropEnabled(true)
@@ -27,7 +27,7 @@ fun openCamera(activity: Activity, requestCode: Int) {//开启照相机 裁剪
  * Same as the Activity form, but the result goes to this fragment's onActivityResult.
  */
 fun openCamera(fragment: Fragment, requestCode: Int) {//开启照相机 裁剪
-    PictureSelector.create(fragment).openCamera(PictureMimeType.ofImage())
+    PictureSelector.create(fragment).openCamera(PictureMimeType.ofImage()).imageEngine(GlideEngine)
         .theme(R.style.picturestyle).compress(true).enableCrop(true)
         .minimumCompressSize(500)
         .withAspectRatio(1, 1).freeStyleCropEnabled(true)
@@ -42,7 +42,7 @@ fun openCamera(fragment: Fragment, requestCode: Int) {//开启照相机 裁剪
  * Picks one gallery image with the same crop and compress settings as openCamera.
  */
 fun openAluamOne(activity: Activity, requestCode: Int) {//打开相册 裁剪一图
-    PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
+    PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine)
         .theme(R.style.picturestyle).compress(true).enableCrop(true)
         .minimumCompressSize(500).withAspectRatio(1, 1).freeStyleCropEnabled(true)
         .circleDimmedLayer(false)
@@ -56,7 +56,7 @@ fun openAluamOne(activity: Activity, requestCode: Int) {//打开相册 裁剪一
  * Fragment form; the result goes to this fragment.
  */
 fun openAluamOne(fragment: Fragment, requestCode: Int) { //打开相册 裁剪一图
-    PictureSelector.create(fragment).openGallery(PictureMimeType.ofImage())
+    PictureSelector.create(fragment).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine)
         .theme(R.style.picturestyle).compress(true).enableCrop(true)
         .minimumCompressSize(500)
         .withAspectRatio(1, 1).freeStyleCropEnabled(true)
@@ -71,7 +71,7 @@ fun openAluamOne(fragment: Fragment, requestCode: Int) { //打开相册 裁剪�
  * Lets the user pick up to size images, each cropped and compressed.
  */
 fun openAluamMuti(activity: Activity, size: Int, requestCode: Int) {//打开相册 多图 裁剪Size图
-    PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
+    PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine)
         .theme(R.style.picturestyle).maxSelectNum(size).compress(true)
         .enableCrop(true)
         .minimumCompressSize(500)
@@ -88,7 +88,7 @@ fun openAluamMuti(activity: Activity, size: Int, requestCode: Int) {//打开相�
  * Fragment form of openAluamMuti; size caps the selection count.
  */
 fun openAluamMuti(fragment: Fragment, size: Int, requestCode: Int) { //打开相册 多图 裁剪Size图
-    PictureSelector.create(fragment).openGallery(PictureMimeType.ofImage())
+    PictureSelector.create(fragment).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine)
         .theme(R.style.picturestyle).maxSelectNum(size).compress(true).enableCrop(true)
         .minimumCompressSize(500)
         .withAspectRatio(1, 1)

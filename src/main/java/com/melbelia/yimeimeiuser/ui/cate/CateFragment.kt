@@ -181,6 +181,9 @@ class CateFragment : BaseFragment<FragmentCateBinding, CateViewModel>() {
         rightAdapter.setOnCateClickListner { id, title ->
             CateSecondActivity.startToDetail(context, id, title)
         }
+        rightAdapter.addLikeListner { id, _ ->
+            viewModel.addOrDelete(id)
+        }
     }
 
     private fun initAdapter() {

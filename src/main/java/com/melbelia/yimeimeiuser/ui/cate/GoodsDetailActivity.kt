@@ -37,6 +37,7 @@ import com.melbelia.yimeimeiuser.ui.base.goToWebContent
 import com.melbelia.yimeimeiuser.ui.cart.CartActivity
 import com.melbelia.yimeimeiuser.ui.cart.vm.CartViewModel
 import com.melbelia.yimeimeiuser.ui.cate.adapter.GoodsImgAdapter
+import com.melbelia.yimeimeiuser.ui.base.startToImgs
 import com.melbelia.yimeimeiuser.ui.cate.adapter.GoodsListAdapter
 import com.melbelia.yimeimeiuser.ui.cate.adapter.GoodsPointAdapter
 import com.melbelia.yimeimeiuser.ui.cate.adapter.PairAdapter
@@ -194,6 +195,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, CartViewMod
 
         findViewById<Banner>(R.id.banner).setOnPageClickListner {
             val bean = viewModel.goodDetail.value
+            bean?.run { startToImgs(slideImgList) }
         }
 
         initNest()
@@ -343,6 +345,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, CartViewMod
         })
 
         ImgAdapter.setOnItemClickListener { view, position ->
+            startToImgs(goodsImg.mapTo(ArrayList()) { it.reaL_IMG })
         }
 
         findViewById<TextView>(R.id.btnMsg).setOnClickListener {

@@ -32,6 +32,7 @@ import com.melbelia.yimeimeiuser.ui.mine.ToBeHostActivity
 import com.melbelia.yimeimeiuser.ui.mine.fragment.MineFragment
 import com.melbelia.yimeimeiuser.utils.imCount
 import com.melbelia.yimeimeiuser.utils.NotificationUtil
+import com.tencent.imsdk.TIMManager
 import com.tencent.imsdk.TIMMessage
 import com.tencent.qcloud.tim.uikit.Global
 import com.tencent.qcloud.tim.uikit.GlobalSystem
@@ -53,6 +54,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>() {
 
     @Global
     fun getIM(){
+        imCount = TIMManager.getInstance().conversationList.sumOf { it.unreadMessageNum }.toInt()
         viewModel.imCount.value= imCount
     }
 

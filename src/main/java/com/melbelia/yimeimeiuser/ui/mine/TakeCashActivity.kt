@@ -105,6 +105,8 @@ class TakeCashActivity : BaseActivity<ActivityTakeCashBinding, WalletViewModel>(
                             bean.enable = enable
                         }
                     }
+                } else {
+                    binding?.bean?.enable = false
                 }
 
             }

@@ -171,6 +171,38 @@ class CartJobsTest {
         assertEquals(listOf("g2" to 4), twin.cart.flatMap { s -> s.stallGoodsList.map { it.goodS_ID to it.count } })
     }
 
+    /** J19: in a line's edit dialog, a size of a colour not in the cart raised from 0 joins the cart; a count set to 0 takes its line out. */
+    @Test
+    fun aNewColourFromTheCartEditDialogShowsInTheCart() {
+        Backend.logIn()
+        api("app/buycar/addCart", "items" to "g2c1,1,-") // 黑色 M
+        val (main, cart) = cartTab()
+        row(row(cart.binding!!.rvCart, 0).findViewById(R.id.rvChild), 0).findViewById<View>(R.id.tvEdit).performClick()
+        Backend.pump()
+        val specView = shownDialog<com.melbelia.yimeimeiuser.dialog.GoodsSpecDialog>(main)
+        val spec = cart.specDialog
+        fun pick(color: String) {
+            row(specView.findViewById(R.id.rvColor), spec.colorsBean.indexOfFirst { it.color == color }).findViewById<View>(R.id.cbSelect).performClick()
+            Backend.pump(100)
+        }
+        fun count(color: String, size: String, n: Int) {
+            pick(color)
+            val addSub = row(specView.findViewById(R.id.rvSize), spec.sizeCount.indexOfFirst { it.size == size }).findViewById<NumberAddSubView>(R.id.addSub)
+            Backend.pump(300) // a row sends its count when bound; that one goes first
+            addSub.editText.setText(n.toString())
+            Backend.pump()
+        }
+        fun lines() = cart.cart.flatMap { it.stallGoodsList }.flatMap { it.goodschildList }.map { it.goodschilD_ID to it.count }.toSet()
+        // a colour not in the cart lists each of its sizes once, however often it is picked
+        pick("白色")
+        pick("白色")
+        assertEquals(listOf("M", "L"), spec.sizeCount.map { it.size })
+        count("白色", "M", 2)
+        assertEquals(setOf("g2c1" to 1, "g2c3" to 2), lines())
+        count("黑色", "M", 0)
+        assertEquals(setOf("g2c3" to 2), lines())
+    }
+
     /**
      * J20 + J21 (wallet): check out from the Cart tab with the register coupon (rule: orders from 100 may take 10 off),
      * top the wallet up, pay with a wrong then the right login password; the order is paid and the balance fell by its amount.

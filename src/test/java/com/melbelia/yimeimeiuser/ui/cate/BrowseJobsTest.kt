@@ -18,6 +18,9 @@ import com.melbelia.yimeimeiuser.AppTestRunner
 import com.melbelia.yimeimeiuser.Backend
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.entity.CateGoods
+import com.melbelia.yimeimeiuser.entity.CateRecom
+import com.melbelia.yimeimeiuser.ui.auth.api
+import com.melbelia.yimeimeiuser.ui.base.ImageViewActivity
 import com.melbelia.yimeimeiuser.ui.main.MainActivity
 import com.melbelia.yimeimeiuser.ui.main.texts
 import com.melbelia.yimeimeiuser.widget.SiftIngLayout
@@ -92,6 +95,24 @@ class BrowseJobsTest {
         val search = shadowOf(second).nextStartedActivity
         assertEquals(3, search.getIntExtra("type", 0))
         assertEquals("s2", search.getStringExtra("Id"))
+    }
+
+    @Test
+    fun j13_heartOnAHotGoodsRowKeepsItInFavourites() {
+        Backend.logIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<RadioButton>(R.id.rbCate).performClick()
+        Backend.pump()
+        val cate = main.supportFragmentManager.findFragmentByTag(CateFragment::class.java.name) as CateFragment
+        val pos = cate.right.indexOfFirst { it.type == 1000 }
+        val rv = cate.requireView().findViewById<RecyclerView>(R.id.rvRight)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.single { it is CheckBox }.performClick()
+        Backend.pump()
+        assertEquals(listOf((cate.right[pos].data as CateRecom).goodS_ID),
+            api("app/collectgoods/getList", "currentPage" to "1")["data"].asJsonArray.map { it.asJsonObject["GOODS_ID"].asString })
     }
 
     @Test
@@ -217,5 +238,21 @@ class BrowseJobsTest {
 
         shareOnWeChat(detail)
         assertTrue(texts(detail).contains("分享失败"))
+    }
+
+    @Test
+    fun j45_bannerAndPhotosOfAGoodsOpenInTheImageViewer() {
+        val detail = open(GoodsDetailActivity::class.java, "Id" to "g1")
+        val pager = detail.findViewById<Banner>(R.id.banner).getChildAt(0) as ViewGroup
+        val page = pager.getChildAt(0) as RecyclerView
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        page.layout(0, 0, 1080, 600)
+        page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(detail.viewModel.goodDetail.value!!.slideImgList, next(detail, ImageViewActivity::class.java).list.toList())
+        val photos = detail.findViewById<RecyclerView>(R.id.rvGoodsImg)
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        photos.layout(0, 0, 1080, photos.measuredHeight)
+        photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(detail.viewModel.goodDetail.value!!.photoList.map { it.reaL_IMG }, next(detail, ImageViewActivity::class.java).list.toList())
     }
 }

@@ -24,6 +24,10 @@ import com.melbelia.yimeimeiuser.ui.mine.fragment.MineFragment
 import com.tencent.imsdk.TIMConversationType
 import com.tencent.imsdk.TIMCustomElem
 import com.tencent.imsdk.TIMManager
+import com.tencent.imsdk.TIMMessage
+import com.tencent.imsdk.TIMTextElem
+import com.tencent.qcloud.tim.uikit.GlobalSystem
+import com.tencent.qcloud.tim.uikit.TUIKit
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 import obteren.github.kframework.util.rden.RDEN
 import org.junit.Assert.assertEquals
@@ -33,6 +37,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -59,14 +64,20 @@ class MessageJobsTest {
         return mine.binding!!.tvMsgNum.text.toString()
     }
 
-    @Test
-    fun j42_openAMessageFromTheMineTabAndTheUnreadCountFallsByOne() {
+    /** Logs in, starts the main screen and shows its Mine tab. */
+    private fun mineTab(): ActivityController<MainActivity> {
         Backend.logIn()
         val ctl = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val main = ctl.get()
         Backend.pump()
-        main.findViewById<RadioButton>(R.id.rbMine).performClick()
+        ctl.get().findViewById<RadioButton>(R.id.rbMine).performClick()
         Backend.pump(500)
+        return ctl
+    }
+
+    @Test
+    fun j42_openAMessageFromTheMineTabAndTheUnreadCountFallsByOne() {
+        val ctl = mineTab()
+        val main = ctl.get()
         val before = mineBadge(main).toInt()
         assertTrue("badge $before", before >= 2)
 
@@ -91,6 +102,26 @@ class MessageJobsTest {
         ctl.pause().resume()
         Backend.pump()
         assertEquals((before - 1).toString(), mineBadge(main))
+    }
+
+    @Test
+    fun j42_anIMMessageRaisesBothBadgesByOneUntilItsChatIsOpened() {
+        GlobalSystem.get().clear() // it keeps the first MainActivity it is given, and earlier tests made others
+        val ctl = mineTab()
+        val main = ctl.get()
+        val before = mineBadge(main).toInt()
+        TUIKit.receive("service01", TIMMessage().apply { addElement(TIMTextElem().apply { text = "在吗" }) })
+        assertEquals(before + 1, mineBadge(main).toInt())
+        assertEquals((before + 1).toString(), main.findViewById<TextView>(R.id.tvMsgNum).text.toString())
+
+        val centre = Robolectric.buildActivity(MessageCenterActivity::class.java).setup().get()
+        Backend.pump(300)
+        clickRow(centre.findViewById(R.id.rv), 2)
+        Robolectric.buildActivity(ChatActivity::class.java, shadowOf(centre).nextStartedActivity).setup()
+        Backend.pump(300)
+        ctl.pause().resume()
+        Backend.pump()
+        assertEquals(before, mineBadge(main).toInt())
     }
 
     @Test

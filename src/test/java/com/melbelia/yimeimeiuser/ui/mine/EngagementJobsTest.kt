@@ -6,9 +6,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.melbelia.yimeimeiuser.AppTestRunner
 import com.melbelia.yimeimeiuser.Backend
@@ -16,6 +19,12 @@ import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.ui.auth.api
 import com.melbelia.yimeimeiuser.ui.cate.GoodsDetailActivity
 import com.melbelia.yimeimeiuser.ui.mine.fragment.GoodsCollsFragment
+import com.melbelia.yimeimeiuser.ui.mine.fragment.VerifyBindFragment
+import com.melbelia.yimeimeiuser.ui.mine.fragment.VerifyCreditFragment
+import com.melbelia.yimeimeiuser.ui.mine.fragment.VerifyIdentityFragment
+import com.melbelia.yimeimeiuser.ui.mine.fragment.VerifyInfoFragment
+import com.melbelia.yimeimeiuser.ui.mine.fragment.VerifyResultFragment
+import com.umeng.socialize.media.UMWeb
 import obteren.github.kframework.util.rden.RDEN
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +34,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.net.URL
 
 /** Engagement jobs of issue 10: J23 favourites, J36 shop owner, J37 sign-in, J38 invite, J39 footprints. */
 @RunWith(AppTestRunner::class)
@@ -93,6 +106,19 @@ class EngagementJobsTest {
         assertEquals(phone, code)
     }
 
+    /** J38: the invite link the app shares (base URL + "/app/...") opens the invite page on the server. */
+    @Test
+    @Config(shadows = [SharedLink::class])
+    fun j38_theSharedInviteLinkOpensTheInvitePage() {
+        val phone = Backend.logIn()
+        val inv = open(InvFriendActivity::class.java)
+        inv.findViewById<View>(R.id.btnShare).performClick()
+        Backend.pump(300)
+        shownDialog(inv).findViewById<View>(R.id.tvWechat).performClick()
+        val page = URL(SharedLink.url!!).readText()
+        assertTrue(page, page.contains("邀请您注册") && page.contains(phone))
+    }
+
     @Test
     fun j39_viewedGoodsShowInFootprintsAndAreDeleted() {
         Backend.logIn()
@@ -109,17 +135,58 @@ class EngagementJobsTest {
     }
 
     @Test
-    fun j36_certificationUnderReviewThenCertified() {
+    fun j36_certificationHandedInThroughTheScreensThenCertified() {
         Backend.logIn()
         val host = open(ToBeHostActivity::class.java)
         assertEquals("待认证", host.findViewById<TextView>(R.id.tvState).text.toString())
         host.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals(HostUploadProActivity::class.java.name,
             org.robolectric.Shadows.shadowOf(host).nextStartedActivity.component!!.className)
+        val up = open(HostUploadProActivity::class.java)
+        fun step(cls: Class<out Fragment>) = up.supportFragmentManager.fragments.single { cls.isInstance(it) }.requireView()
+        fun picture(cls: Class<out Fragment>, choice: String, screen: String) {
+            step(cls).findViewById<View>(R.id.rlImg).performClick()
+            Backend.pump(300)
+            Backend.choose(shownDialog(up), choice)
+            Backend.pickPicture(up, screen)
+            step(cls).findViewById<View>(R.id.btnNext).performClick()
+            Backend.pump(1200)
+        }
+        // licence by the camera, identity card from the album, one store photo and the address
+        picture(VerifyCreditFragment::class.java, "拍照", "PictureSelectorCameraEmptyActivity")
+        picture(VerifyIdentityFragment::class.java, "从相册中选择", "PictureSelectorActivity")
+        val photos = step(VerifyInfoFragment::class.java).findViewById<RecyclerView>(R.id.rv)
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        photos.layout(0, 0, 1080, photos.measuredHeight)
+        photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Backend.pump(300)
+        Backend.choose(shownDialog(up), "从相册中选择")
+        Backend.pickPicture(up, "PictureSelectorActivity")
+        step(VerifyInfoFragment::class.java).findViewById<EditText>(R.id.edInput).setText("文三路1号")
+        step(VerifyInfoFragment::class.java).findViewById<View>(R.id.btnUp).performClick()
+        Backend.pump()
+        // a payout account, then the pictures go up and the application in
+        step(VerifyBindFragment::class.java).findViewById<View>(R.id.rlWechat).performClick()
+        Backend.pump()
+        step(VerifyBindFragment::class.java).findViewById<View>(R.id.btnNext).performClick()
+        Backend.pump(3000)
+        assertTrue(up.supportFragmentManager.fragments.any { it is VerifyResultFragment })
         val me = api("app/appuser/getAppUser")["data"].asJsonObject
-        api("app/appuser/cerStore", "BUSINESS_LICENSE_IMG" to "x.jpg", "CARD_IMG" to "y.jpg")
         assertEquals("待审核", open(ToBeHostActivity::class.java).findViewById<TextView>(R.id.tvState).text.toString())
         Backend.hook("hook/certify?agree=1&APPUSER_ID=" + me["APPUSER_ID"].asString)
         assertEquals("已认证", open(ToBeHostActivity::class.java).findViewById<TextView>(R.id.tvState).text.toString())
+    }
+}
+
+/** Keeps the link of the web page the app last shared (the share stand-in keeps it to itself). */
+@Implements(UMWeb::class)
+class SharedLink {
+    companion object {
+        var url: String? = null
+    }
+
+    @Implementation
+    fun __constructor__(url: String) {
+        SharedLink.url = url
     }
 }

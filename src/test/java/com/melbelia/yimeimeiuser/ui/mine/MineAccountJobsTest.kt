@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -164,6 +165,22 @@ class MineAccountJobsTest {
     }
 
     @Test
+    fun j9_avatarFromTheCameraOrTheAlbumIsUploaded() {
+        Backend.logIn()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        click(profile, R.id.ivAvatar)
+        Backend.choose(dialog(profile, "avatar"), "拍照")
+        assertEquals("com.luck.picture.lib.PictureSelectorCameraEmptyActivity",
+            shadowOf(profile).nextStartedActivity.component!!.className)
+        Backend.pump(1200)
+        click(profile, R.id.ivAvatar)
+        Backend.choose(dialog(profile, "avatar"), "从相册中选择")
+        Backend.pickPicture(profile, "PictureSelectorActivity")
+        Backend.pump()
+        assertTrue(me()["LOGO_IMG"].asString.contains("/upload/"))
+    }
+
+    @Test
     fun j9_profileShowsTheUserAndEditsSexNicknameAndArea() {
         Backend.logIn()
         val setting = setting()
@@ -284,5 +301,29 @@ class MineAccountJobsTest {
         Backend.pump()
         assertTrue(del.isFinishing)
         assertEquals(0, api("app/shippingaddress/getPaySelectList")["data"].asJsonArray.size())
+    }
+
+    /** J11: saving an address with 设为默认地址 switched on makes it the default; the other one loses it. */
+    @Test
+    fun j11_editWithDefaultOnKeepsItTheDefault() {
+        Backend.logIn()
+        for (name in listOf("张三", "李四")) api("app/shippingaddress/add", "RECEIVER_NAME" to name, "RECEIVER_PHONE" to "13800000000",
+            "PROVINCE" to "浙江省", "CITY" to "杭州市", "AREA" to "西湖区", "ADDRESS" to "文三路1号") // the first one is the default
+        val listC = Robolectric.buildActivity(AddressListActivity::class.java).setup()
+        val list = listC.get()
+        Backend.pump()
+        val rv = list.findViewById<RecyclerView>(R.id.rv)
+        fun defaults() = (0 until rv.adapter!!.itemCount).map { row(rv, it) }
+            .associate { it.findViewById<TextView>(R.id.tvName).text.toString() to (it.findViewById<View>(R.id.tvDefault).visibility == View.VISIBLE) }
+        assertEquals(mapOf("张三" to true, "李四" to false), defaults())
+
+        row(rv, (0 until 2).single { row(rv, it).findViewById<TextView>(R.id.tvName).text.toString() == "李四" }).findViewById<View>(R.id.tvEdit).performClick()
+        val edit = next(list, NewAddressActivity::class.java)
+        edit.findViewById<Switch>(R.id.swatch).performClick()
+        click(edit, R.id.btnDone)
+        assertTrue(edit.isFinishing)
+        listC.pause().resume()
+        Backend.pump()
+        assertEquals(mapOf("张三" to false, "李四" to true), defaults())
     }
 }

@@ -143,6 +143,8 @@ class OrderJobsTest {
         shown(apply.supportFragmentManager, "dialog").let { it.findViewById<View>(R.id.cbCenter).performClick(); it.findViewById<View>(R.id.btnConfirm).performClick() }
         apply.findViewById<EditText>(R.id.edMoney).setText(money)
         val typed = text(apply.window.decorView, R.id.edMoney)
+        row(apply.findViewById(R.id.rvPhoto), 0).performClick() // the add slot: a photo from the album
+        Backend.pickPicture(apply, "PictureSelectorActivity")
         apply.findViewById<View>(R.id.btnSubmit).performClick()
         Backend.pump()
         assertTrue(apply.isFinishing)
@@ -268,6 +270,7 @@ class OrderJobsTest {
         assertEquals("待平台处理", text(row(show.view!!.findViewById(R.id.rv), 0), R.id.tvDeal))
         val detail = api("app/backorder/getBackMoneyDetail", "BACKORDER_ID" to refundId())["data"].asJsonObject
         assertEquals(29.0, detail["BACK_MONEY"].asDouble, 0.001)
+        assertTrue(detail["PHOTO1"].asString.contains("/upload/"))
     }
 
     /**

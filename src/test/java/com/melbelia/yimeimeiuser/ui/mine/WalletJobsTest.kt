@@ -112,6 +112,10 @@ class WalletJobsTest {
         val take = next(w, TakeCashActivity::class.java)
         type(take, R.id.edPassword, "pw123456")
         type(take, R.id.edMoney, "5")
+        type(take, R.id.edMoney, "") // an amount typed and cleared again leaves nothing to submit
+        Backend.pump(300)
+        assertFalse(take.findViewById<Button>(R.id.btnSubmit).isEnabled)
+        type(take, R.id.edMoney, "5")
         click(take, R.id.btnSubmit)
         assertTrue(texts(shownDialog(take)).any { it.contains("您还没有绑定微信") })
         assertFalse(take.isFinishing)

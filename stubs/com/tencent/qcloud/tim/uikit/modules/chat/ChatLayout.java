@@ -124,6 +124,7 @@ public class ChatLayout extends LinearLayout {
         chatInfo = info;
         titleBar.title.setText(info.getChatName());
         conversation = TIMManager.getInstance().getConversation(info.getType(), info.getId());
+        conversation.setReadMessage();
         messageLayout.setMessages(conversation.getMessages());
     }
 

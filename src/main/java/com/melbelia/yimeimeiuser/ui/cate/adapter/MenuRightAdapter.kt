@@ -68,7 +68,7 @@ class MenuRightAdapter(context: Context, mData: ObservableArrayList<CateHolderBe
                 // Set after the pending bindings run, so a binding pass cannot overwrite this
                 // text.
                 binding.tvMakeCount.text = "已拼${goods.sellCount}件,立即抢拼"
-                binding.cbLike.setOnClickListener { }
+                binding.cbLike.setOnClickListener { addLike?.invoke(goods.goodS_ID, binding.cbLike.isChecked) }
                 // Listeners are reassigned on every bind because holders are recycled; each
                 // closure captures this row's item.
                 binding.root.setOnClickListener { onGoodsClick?.invoke(goods.goodS_ID) }
