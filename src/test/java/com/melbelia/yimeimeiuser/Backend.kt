@@ -77,14 +77,10 @@ object Backend {
         return user.first
     }
 
-    /** Taps the row showing [text] in the list of a shown dialog's [window] (the list is laid out first). */
+    /** Taps the row showing [text] in the list of a shown dialog's [window]. */
     fun choose(window: View, text: String) {
-        fun find(v: View, test: (View) -> Boolean): View? =
-            if (test(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
         val rv = find(window) { it is RecyclerView } as RecyclerView
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+        (0 until rv.adapter!!.itemCount).map { row(rv, it) }
             .single { find(it) { v -> v is TextView && v.text.toString() == text } != null }.performClick()
     }
 
@@ -109,6 +105,20 @@ object Backend {
             Thread.sleep(30)
         }
     }
+}
+
+/** The first view under [root], itself included, that passes [test]. */
+internal fun find(root: View, test: (View) -> Boolean): View? {
+    if (test(root)) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), test)?.let { return it }
+    return null
+}
+
+/** Lays a list out (the test host draws no frames) and answers the view of an adapter position. */
+internal fun row(rv: RecyclerView, position: Int): View {
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+    rv.layout(0, 0, 1080, rv.measuredHeight)
+    return rv.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
 /** Robolectric, with the backend replacement started before the app is. */

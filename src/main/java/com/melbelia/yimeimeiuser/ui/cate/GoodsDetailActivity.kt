@@ -34,10 +34,10 @@ import com.melbelia.yimeimeiuser.entity.Goods
 import com.melbelia.yimeimeiuser.entity.GoodsDetail
 import com.melbelia.yimeimeiuser.ui.auth.LoginActivity
 import com.melbelia.yimeimeiuser.ui.base.goToWebContent
+import com.melbelia.yimeimeiuser.ui.base.startToImgs
 import com.melbelia.yimeimeiuser.ui.cart.CartActivity
 import com.melbelia.yimeimeiuser.ui.cart.vm.CartViewModel
 import com.melbelia.yimeimeiuser.ui.cate.adapter.GoodsImgAdapter
-import com.melbelia.yimeimeiuser.ui.base.startToImgs
 import com.melbelia.yimeimeiuser.ui.cate.adapter.GoodsListAdapter
 import com.melbelia.yimeimeiuser.ui.cate.adapter.GoodsPointAdapter
 import com.melbelia.yimeimeiuser.ui.cate.adapter.PairAdapter

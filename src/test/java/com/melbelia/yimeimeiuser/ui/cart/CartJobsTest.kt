@@ -15,6 +15,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melbelia.yimeimeiuser.AppTestRunner
 import com.melbelia.yimeimeiuser.Backend
+import com.melbelia.yimeimeiuser.row
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.dialog.TxAlertDialog
 import com.melbelia.yimeimeiuser.ui.cart.fragment.CartFragment
@@ -50,13 +51,6 @@ class CartJobsTest {
 
     private fun placeOrder(items: String) = api("app/goodsorder/add", "items" to items, "RECEIVER_NAME" to "张三", "RECEIVER_PHONE" to "13800000000",
         "RECEIVER_PROVINCE" to "浙江省", "RECEIVER_CITY" to "杭州市", "RECEIVER_AREA" to "西湖区", "RECEIVER_ADDRESS" to "文三路1号")["data"].asJsonObject["GOODSORDER_ID"].asString
-
-    /** Lays a list out (the test host draws no frames) and answers the view of an adapter position. */
-    private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private inline fun <reified T : DialogFragment> shownDialog(a: FragmentActivity): View =
         a.supportFragmentManager.fragments.filterIsInstance<T>().single { it.dialog?.isShowing == true }.dialog!!.window!!.decorView

@@ -16,6 +16,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelia.yimeimeiuser.AppTestRunner
 import com.melbelia.yimeimeiuser.Backend
+import com.melbelia.yimeimeiuser.row
+import com.melbelia.yimeimeiuser.find
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.entity.CateGoods
 import com.melbelia.yimeimeiuser.entity.CateRecom
@@ -106,10 +108,7 @@ class BrowseJobsTest {
         val cate = main.supportFragmentManager.findFragmentByTag(CateFragment::class.java.name) as CateFragment
         val pos = cate.right.indexOfFirst { it.type == 1000 }
         val rv = cate.requireView().findViewById<RecyclerView>(R.id.rvRight)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView as ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.single { it is CheckBox }.performClick()
+        find(row(rv, pos)) { it is CheckBox }!!.performClick()
         Backend.pump()
         assertEquals(listOf((cate.right[pos].data as CateRecom).goodS_ID),
             api("app/collectgoods/getList", "currentPage" to "1")["data"].asJsonArray.map { it.asJsonObject["GOODS_ID"].asString })
@@ -250,9 +249,7 @@ class BrowseJobsTest {
         page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(detail.viewModel.goodDetail.value!!.slideImgList, next(detail, ImageViewActivity::class.java).list.toList())
         val photos = detail.findViewById<RecyclerView>(R.id.rvGoodsImg)
-        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        photos.layout(0, 0, 1080, photos.measuredHeight)
-        photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(photos, 0).performClick()
         assertEquals(detail.viewModel.goodDetail.value!!.photoList.map { it.reaL_IMG }, next(detail, ImageViewActivity::class.java).list.toList())
     }
 }

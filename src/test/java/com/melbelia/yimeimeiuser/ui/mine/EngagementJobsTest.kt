@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.melbelia.yimeimeiuser.AppTestRunner
 import com.melbelia.yimeimeiuser.Backend
+import com.melbelia.yimeimeiuser.row
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.ui.auth.api
 import com.melbelia.yimeimeiuser.ui.cate.GoodsDetailActivity
@@ -156,9 +157,7 @@ class EngagementJobsTest {
         picture(VerifyCreditFragment::class.java, "拍照", "PictureSelectorCameraEmptyActivity")
         picture(VerifyIdentityFragment::class.java, "从相册中选择", "PictureSelectorActivity")
         val photos = step(VerifyInfoFragment::class.java).findViewById<RecyclerView>(R.id.rv)
-        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        photos.layout(0, 0, 1080, photos.measuredHeight)
-        photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(photos, 0).performClick()
         Backend.pump(300)
         Backend.choose(shownDialog(up), "从相册中选择")
         Backend.pickPicture(up, "PictureSelectorActivity")

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
@@ -14,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melbelia.yimeimeiuser.AppTestRunner
 import com.melbelia.yimeimeiuser.Backend
+import com.melbelia.yimeimeiuser.row
+import com.melbelia.yimeimeiuser.find
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.entity.Address
 import com.melbelia.yimeimeiuser.ui.auth.LoginActivity
@@ -57,24 +58,11 @@ class MineAccountJobsTest {
     private fun dialog(a: FragmentActivity, tag: String): View =
         (a.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
 
-    private fun find(root: View, test: (View) -> Boolean): View? {
-        if (test(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
     private fun withText(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }!!
 
     /** The window of the one dialog fragment the screen shows (TxAlertDialog). */
     private fun tx(a: FragmentActivity): View =
         a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
-
-    /** Lays a list out (the test host draws no frames) and answers the row at a position. */
-    private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     /** The street field (it has no id). */
     private fun street(a: Activity) = find(a.window.decorView) { it is EditText && it.hint == "详细地址" } as EditText

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melbelia.yimeimeiuser.AppTestRunner
 import com.melbelia.yimeimeiuser.Backend
+import com.melbelia.yimeimeiuser.row
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.dialog.PayConfirmDialog
 import com.melbelia.yimeimeiuser.dialog.TxAlertDialog
@@ -47,12 +48,6 @@ class OrderJobsTest {
     private fun order(id: String) = api("app/goodsorder/getDetail", "GOODSORDER_ID" to id)["data"].asJsonObject
 
     private fun balance() = api("app/appuser/getYuMoney")["data"].asDouble
-
-    private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 

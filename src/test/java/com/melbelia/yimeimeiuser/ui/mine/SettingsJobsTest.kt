@@ -1,7 +1,5 @@
 package com.melbelia.yimeimeiuser.ui.mine
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
@@ -9,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelia.yimeimeiuser.AppTestRunner
 import com.melbelia.yimeimeiuser.Backend
+import com.melbelia.yimeimeiuser.row
+import com.melbelia.yimeimeiuser.find
 import com.melbelia.yimeimeiuser.R
 import com.melbelia.yimeimeiuser.ui.auth.click
 import com.melbelia.yimeimeiuser.ui.auth.next
@@ -34,12 +34,6 @@ class SettingsJobsTest {
     private fun setting(): SettingActivity =
         Robolectric.buildActivity(SettingActivity::class.java).setup().get().also { Backend.pump() }
 
-    private fun find(root: View, test: (View) -> Boolean): View? {
-        if (test(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
     private fun html(web: WebView) = shadowOf(web).lastLoadDataWithBaseURL.data
 
     @Test
@@ -51,9 +45,7 @@ class SettingsJobsTest {
         Backend.pump()
         assertEquals("如何申请换货？", quest.datas[0].title)
         val rv = quest.findViewById<RecyclerView>(R.id.rv)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(rv, 0).performClick()
         val page = next(quest, WebViewContentActivity::class.java)
         assertEquals("如何申请换货？", page.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertTrue(html(page.findViewById(R.id.webView)).contains("申请售后"))
