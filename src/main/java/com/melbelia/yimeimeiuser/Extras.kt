@@ -250,8 +250,8 @@ fun ImageView.avatar(res: String?) {
 
 @BindingAdapter("toTwoDec")
 fun TextView.toTwoDec(price: String?) {
-    price?.let {
-        text = "${context.getString(R.string.yuan)}${StringUtil.double2Decimal(price.toDouble())}"
+    price?.toDoubleOrNull()?.let {
+        text = "${context.getString(R.string.yuan)}${StringUtil.double2Decimal(it)}"
     }
 }
 
