@@ -24,10 +24,10 @@ public class ActivityFillTransBindingImpl extends ActivityFillTransBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Only views with an id and no bound expression are listed here; slots 4 and 5 must match
-        // the bindings indices cast to rlSelect and tvCount in the constructor.
+        // the bindings indices cast to rlSelect and tvSelect in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rlSelect, 4);
-        sViewsWithIds.put(R.id.tvCount, 5);
+        sViewsWithIds.put(R.id.tvSelect, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
