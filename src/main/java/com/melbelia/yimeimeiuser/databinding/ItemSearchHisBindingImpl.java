@@ -67,8 +67,8 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 54: id of the "Bean" variable
-    if (54 == variableId) {
+    // BR.Bean: id of the "Bean" variable
+    if (com.melbelia.yimeimeiuser.BR.Bean == variableId) {
       // A non-String value throws ClassCastException. Any other id returns false.
       setBean((String) variable);
     }
@@ -84,7 +84,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(com.melbelia.yimeimeiuser.BR.Bean);
     super.requestRebind();
   }
 
