@@ -76,6 +76,7 @@ class BannerPopDialog : BaseDialogFragment() {
             mWindow.setGravity(Gravity.CENTER)
         }
         view?.apply {
+            onDialogImg.removeObservers(activity)
             onDialogImg.observe(activity,
                 Observer {
                     if(it!=null){
@@ -93,9 +94,10 @@ class BannerPopDialog : BaseDialogFragment() {
                 onDialogDismiss?.invoke()
                 dialog.dismiss()
             }
-            // A tap on the backdrop only dismisses; neither onDialogDismiss nor onOutSideClick is
+            // A tap on the backdrop invokes onOutSideClick and dismisses; onDialogDismiss is not
             // invoked.
             llContainer.setOnClickListener {
+                onOutSideClick?.invoke()
                 dialog.dismiss()
             }
         }
