@@ -95,7 +95,7 @@ class GoodsSpecDialog : BaseDialogFragment() {
                     // stays empty.
                     it.goodschildList?.run { initList(this) }
                     tvRealPrice.paint.run {
-                        this.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        this.flags = this.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
                     // The struck-through price shows only for goods whose markeT_IDS holds this
                     // fixed id. INVISIBLE rather than GONE keeps its space in the layout.
@@ -198,9 +198,8 @@ class GoodsSpecDialog : BaseDialogFragment() {
                 if (bean.color == key) {
                     colorOriginMap[key]?.run {
                         his[key]?.run {
-                            filter {
-                                it.size == bean.size
-                            }.forEach { specAdapter.data.add(it.setBean(colorsBean[position])) }
+                            (find { it.size == bean.size } ?: SizeCount(bean.goodschilD_ID, bean.size, 0).also { add(it) })
+                                    .let { specAdapter.data.add(it.setBean(colorsBean[position])) }
                         }
                         forEach { orginBean ->
                             specAdapter.data.forEach {

@@ -191,6 +191,8 @@ class CartJobsTest {
         pick("白色")
         pick("白色")
         assertEquals(listOf("M", "L"), spec.sizeCount.map { it.size })
+        pick("黑色") // in the cart as M only: L can still be chosen
+        assertEquals(listOf("M", "L"), spec.sizeCount.map { it.size })
         count("白色", "M", 2)
         assertEquals(setOf("g2c1" to 1, "g2c3" to 2), lines())
         count("黑色", "M", 0)
