@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import java.math.BigDecimal;
+
 /**
  * Observable holder for the order summary amounts, kept as decimal strings for data binding. Every
  * setter notifies its own binding id.
@@ -45,9 +47,9 @@ public class AddOrder implements Observable {
     public void setCoupon(String coupon) {
         this.coupon = coupon;
         // finalMoney is totalMoney minus coupon, with fee not entering. For example "100.00" and
-        // "10.50" give "89.5", with no fixed two decimals. A null or non-numeric string throws
+        // "10.50" give "89.50", keeping the larger number of decimals of the two. A null or non-numeric string throws
         // here. Listeners see finalMoney change before coupon.
-        setFinalMoney(String.valueOf(Double.valueOf(totalMoney) - Double.valueOf(coupon)));
+        setFinalMoney(new BigDecimal(totalMoney.trim()).subtract(new BigDecimal(coupon.trim())).toPlainString());
         notifyChange(38);
     }
     @Bindable

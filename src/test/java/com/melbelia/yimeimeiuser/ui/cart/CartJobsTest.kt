@@ -224,7 +224,7 @@ class CartJobsTest {
         val coupons = shownDialog<com.melbelia.yimeimeiuser.dialog.CouponDialog>(checkout)
         row(coupons.findViewById(R.id.rv), 0).performClick()
         coupons.findViewById<Button>(R.id.btnConfirm).performClick()
-        assertTrue(checkout.findViewById<TextView>(R.id.tvTotalPrice).text.endsWith("106.0"))
+        assertTrue(checkout.findViewById<TextView>(R.id.tvTotalPrice).text.endsWith("106.00"))
         b.edDes.setText("请尽快发货")
         b.tvCheck.performClick()
         Backend.pump()
