@@ -235,7 +235,7 @@ public class LiveBackDetail implements Serializable {
      * Comment entry. Its LIVE_ID is held separately from the outer LIVE_ID, and nothing here
      * checks that the two match.
      */
-    public static class CommentListBean {
+    public static class CommentListBean implements Serializable {
 
         private String CONTENT;
         private String CREATE_TIME;
@@ -315,7 +315,7 @@ public class LiveBackDetail implements Serializable {
      * Replay entry named in lower camel case (fileId, sourceVideoUrl), unlike the upper-case
      * fields around it. Its bean property names are therefore fileId and sourceVideoUrl.
      */
-    public static class BackVideoListBean {
+    public static class BackVideoListBean implements Serializable {
         private String fileId;
         private String sourceVideoUrl;
 
