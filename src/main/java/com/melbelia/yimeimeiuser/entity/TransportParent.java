@@ -9,8 +9,8 @@ import java.util.List;
 public class TransportParent implements Parcelable {
 
     /**
-     * Only ALREADY_DELIVER_COUNT and deliverExpressList go through a Parcel. backList and
-     * notDeliverList are not written, so an instance rebuilt by CREATOR has both set to null.
+     * ALREADY_DELIVER_COUNT, deliverExpressList, backList and notDeliverList all go through a
+     * Parcel, so an instance rebuilt by CREATOR keeps all four.
      */
     private int ALREADY_DELIVER_COUNT;
     private List<DeliverExpressListBean.GoodsListBean> backList;
@@ -369,7 +369,7 @@ public class TransportParent implements Parcelable {
     }
 
     /**
-     * Keep this in step with the Parcel constructor: the int comes first, then the list. Each
+     * Keep this in step with the Parcel constructor: the int comes first, then the lists. Each
      * element is written by DeliverExpressListBean.writeToParcel, so reading must use
      * DeliverExpressListBean.CREATOR.
      */
@@ -383,6 +383,8 @@ public class TransportParent implements Parcelable {
 
         dest.writeInt(this.ALREADY_DELIVER_COUNT);
         dest.writeTypedList(this.deliverExpressList);
+        dest.writeTypedList(this.backList);
+        dest.writeTypedList(this.notDeliverList);
     }
 
     public TransportParent() {
@@ -391,6 +393,8 @@ public class TransportParent implements Parcelable {
     protected TransportParent(Parcel in) {
         this.ALREADY_DELIVER_COUNT = in.readInt();
         this.deliverExpressList = in.createTypedArrayList(DeliverExpressListBean.CREATOR);
+        this.backList = in.createTypedArrayList(DeliverExpressListBean.GoodsListBean.CREATOR);
+        this.notDeliverList = in.createTypedArrayList(DeliverExpressListBean.GoodsListBean.CREATOR);
     }
 
     public static final Creator<TransportParent> CREATOR = new Creator<TransportParent>() {
