@@ -53,6 +53,7 @@ class MyReceiver : BroadcastReceiver() {
 
             }
         } catch (e: Exception) {
+            Log.e("MyReceiver", "Failed to parse EXTRA_EXTRA: " + json, e)
         }
 
     }
