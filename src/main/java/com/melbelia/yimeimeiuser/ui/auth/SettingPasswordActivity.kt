@@ -91,17 +91,16 @@ class SettingPasswordActivity : BaseActivity<ActivitySettingPasswordBinding, Aut
             finishAfterTransition()
         }
         findViewById<Button>(R.id.btnReg).setOnClickListener {
+            // The accepted length is 6 to 16 characters inclusive, and both paths check it.
+            if (passwordBean.password.length < 6 || passwordBean.password.length > 16) {
+                showToast("请输入6-16位密码，可使用英文、数字、符号")
+                return@setOnClickListener
+            }
+            if (passwordBean.password != passwordBean.confirmPassword) {
+                showToast("请确认两次输入的密码是否一致")
+                return@setOnClickListener
+            }
             if (type == 1) {
-                // The accepted length is 6 to 16 characters inclusive, and only the registration
-                // path checks it.
-                if (passwordBean.password.length < 6 || passwordBean.password.length > 16) {
-                    showToast("请输入6-16位密码，可使用英文、数字、符号")
-                    return@setOnClickListener
-                }
-                if (passwordBean.password != passwordBean.confirmPassword) {
-                    showToast("请确认两次输入的密码是否一致")
-                    return@setOnClickListener
-                }
                 val map = HashMap<String, Any>()
                 map["PHONE"] = bean.bean.phone
                 map["YZM"] = bean.bean.code

@@ -16,6 +16,7 @@ import com.melbelia.yimeimeiuser.ui.mine.fragment.MineFragment
 import obteren.github.kframework.util.rden.RDEN
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -163,6 +164,10 @@ class AccountJobsTest {
         // a new account has no password yet ("请设置密码")
         val setPsw = next(register, SettingPasswordActivity::class.java)
         type(setPsw, R.id.edPassword, "wx123456")
+        type(setPsw, R.id.edPassword2, "wx123465")
+        click(setPsw, R.id.btnReg)
+        assertNull(shadowOf(setPsw).nextStartedActivity) // refused by the screen: no password is set
+        assertNotEquals(1, loginCode(phone, "wx123456"))
         type(setPsw, R.id.edPassword2, "wx123456")
         click(setPsw, R.id.btnReg)
         assertEquals(MainActivity::class.java.name, shadowOf(setPsw).nextStartedActivity.component!!.className)
