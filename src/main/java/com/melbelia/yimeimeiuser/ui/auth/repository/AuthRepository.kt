@@ -216,8 +216,7 @@ class AuthRepository : BaseRepository() {
         map: Map<String, Any>,login:
         MutableLiveData<Pair<Boolean, Login>>
     ) {
-        // A null bean or an error leaves the LiveData untouched, so observers get no signal in
-        // either case.
+        // A null bean or an error leaves the LiveData untouched; only a toast reports either case.
         CallResult<Login>(getOwner())
             .success { bean, message ->
                 if (bean != null) {
@@ -231,8 +230,12 @@ class AuthRepository : BaseRepository() {
 
                     }
                 }
+                else {
+                    showToast(message)
+                }
             }
             .error { code, message ->
+                toast(code, message)
             }
             .hold { api.setLoginInfo(map) }
     }
@@ -240,10 +243,14 @@ class AuthRepository : BaseRepository() {
      * 设置密码
      */
     fun setLoginPassword(LOGIN_PASSWORD: String, call: MutableLiveData<Boolean>) {
-        // Only success is handled and it always posts true; a failure never posts false.
+        // Success posts true; a failure posts false after an error toast.
         CallResult<Empty>(getOwner())
             .success { bean, message ->
                 call.value = true
+            }
+            .error { code, message ->
+                toast(code, message)
+                call.value = false
             }
             .hold {api.setLoginPassword(LOGIN_PASSWORD)}
     }
