@@ -23,6 +23,7 @@ class ImageViewAdapter(context: Context, data: ObservableArrayList<String>) : Da
         binding?.let {
             // Nothing is loaded when the binding is null.
             TGlide.load(item, it.iv)
+            it.iv.setOnClickListener { onReturn?.invoke() }
         }
     }
 
