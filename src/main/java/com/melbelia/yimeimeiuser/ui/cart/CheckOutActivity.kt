@@ -193,6 +193,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckOutBinding, CartViewModel>() 
         // Built from list, not data. The two hold the same items because initAdapter copies data
         // into list.
         val sb = StringBuilder()
+        orderSb.setLength(0)
 
         // Each item: childId,count,price,subtotal,discount share,payable,stallId,liveId|
         list.forEach { all ->
