@@ -139,9 +139,9 @@ class CateFragment : BaseFragment<FragmentCateBinding, CateViewModel>() {
         requireView().findViewById<RecyclerView>(R.id.rvRight).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (shouldScroll) {
+                if (shouldScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     shouldScroll = false
-                    // Runs 5 ms after a scroll state change, clearing stopFor and retrying the
+                    // Runs 5 ms after scrolling comes to rest, clearing stopFor and retrying the
                     // stored target so it can be aligned to the top.
                     requireView().findViewById<RecyclerView>(R.id.rvRight).postDelayed(object : Runnable {
                         override fun run() {
@@ -208,8 +208,8 @@ class CateFragment : BaseFragment<FragmentCateBinding, CateViewModel>() {
     /**
      * Scrolls the right list so that item sits at the top. If it is below the visible range, a
      * plain smoothScrollToPosition only brings it into view at the bottom. So the target is kept
-     * in toPosition and shouldScroll is set, and this method runs again once scrolling changes
-     * state. By then the item is on screen and the middle branch lifts it to the top by its
+     * in toPosition and shouldScroll is set, and this method runs again once scrolling becomes
+     * idle. By then the item is on screen and the middle branch lifts it to the top by its
      * child's offset.
      */
     fun smoothScrollToPosition(position: Int) {
