@@ -29,9 +29,10 @@ class CateSecondActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
     private var priceAsc = false
     private var sellAsc = false
     /**
-     * One drawable instance is shared by cbPrice and cbSell.
+     * Used by cbPrice; cbSell has its own instance in selectSell.
      */
     val select = ContextCompat.getDrawable(BaseApplication.context, R.drawable.selector_price)
+    private val selectSell = ContextCompat.getDrawable(BaseApplication.context, R.drawable.selector_price)
     val normal=ContextCompat.getDrawable(BaseApplication.context,R.mipmap.list_icon_lifiting_n)
     private var id_2:String="";
     private var title: String = ""
@@ -151,7 +152,9 @@ class CateSecondActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
 
         llSell.setOnClickListener {
             onSell = true
+            onPrice = false
             switchIcons()
+            switchIcon()
             // The first tap sorts ascending and later taps alternate. sellAsc is not cleared by
             // tvSyn, so the alternation continues from where it was.
             if (!sellAsc)
@@ -168,7 +171,9 @@ class CateSecondActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
 
         llPrice.setOnClickListener {
             onPrice = true
+            onSell = false
             switchIcon()
+            switchIcons()
             if (!priceAsc)
                 map["ORDER"] = MEIMEI_PRICE_ASC
             else
@@ -233,8 +238,8 @@ class CateSecondActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
 
     private fun switchIcons() {
         if (onSell) {
-            select?.setBounds( 0, 0, select.getMinimumWidth(), select.getMinimumHeight())
-            cbSell.setCompoundDrawables(null, null, select, null)
+            selectSell?.setBounds( 0, 0, selectSell.getMinimumWidth(), selectSell.getMinimumHeight())
+            cbSell.setCompoundDrawables(null, null, selectSell, null)
         } else {
             normal?.setBounds( 0, 0, normal.getMinimumWidth(), normal.getMinimumHeight())
             cbSell.setCompoundDrawables(null, null, normal, null)

@@ -31,6 +31,7 @@ import obteren.github.kframework.widget.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -126,6 +127,11 @@ class BrowseJobsTest {
         assertEquals(listOf("条纹宽松T恤", "纯棉圆领T恤"), titles(second.data))
         second.findViewById<View>(R.id.llSell).performClick(); Backend.pump()
         assertEquals(listOf("纯棉圆领T恤", "条纹宽松T恤"), titles(second.data))
+        // only the sort that was sent shows its mark
+        fun mark(id: Int) = second.findViewById<CheckBox>(id).compoundDrawables[2]
+        assertSame(second.normal, mark(R.id.cbPrice))
+        second.findViewById<View>(R.id.llPrice).performClick(); Backend.pump()
+        assertSame(second.normal, mark(R.id.cbSell))
 
         // the low price band is 0..70; a typed lower bound of 30 leaves only the 39 one
         second.findViewById<Button>(R.id.btnLow).performClick()
