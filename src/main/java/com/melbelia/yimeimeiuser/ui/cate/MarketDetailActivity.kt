@@ -177,7 +177,9 @@ class MarketDetailActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
         //销量
         findViewById<LinearLayout>(R.id.llSell).setOnClickListener {
             onSell = true
+            onPrice = false
             switchIcons()
+            switchIcon()
             // The first tap sorts by sales ascending, and each later tap flips the direction. The
             // checkbox is toggled to match.
             if (!sellAsc) {
@@ -193,7 +195,9 @@ class MarketDetailActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
         //价格
         findViewById<LinearLayout>(R.id.llPrice).setOnClickListener {
             onPrice = true
+            onSell = false
             switchIcon()
+            switchIcons()
             // Same alternation as sales. Both write the single ORDER key, so the later tap decides
             // the order.
             if (!priceAsc) {
