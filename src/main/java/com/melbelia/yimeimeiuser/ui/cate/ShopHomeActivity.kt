@@ -247,7 +247,9 @@ class ShopHomeActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
 
         findViewById<LinearLayout>(R.id.llSell).setOnClickListener {
             onSell = true
+            onPrice = false
             switchIcons()
+            switchIcon()
 
             // The first tap sorts ascending, then taps alternate: ASC, DESC, ASC. Price and sales
             // share the ORDER key, so only the most recently tapped sort applies.
@@ -261,7 +263,9 @@ class ShopHomeActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
 
         findViewById<LinearLayout>(R.id.llPrice).setOnClickListener {
             onPrice = true
+            onSell = false
             switchIcon()
+            switchIcons()
 
             if (!priceAsc)      map["ORDER"] = MEIMEI_PRICE_ASC
             else   map["ORDER"] = MEIMEI_PRICE_DESC
@@ -410,9 +414,10 @@ class ShopHomeActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
 
 
     /**
-     * Both icons are single Drawable instances shared by cbPrice and cbSell.
+     * cbPrice and cbSell each have their own selector Drawable; the normal icon is shared.
      */
     val select = ContextCompat.getDrawable(BaseApplication.context, R.drawable.selector_price)
+    val selectSell = ContextCompat.getDrawable(BaseApplication.context, R.drawable.selector_price)
     val normal = ContextCompat.getDrawable(BaseApplication.context, R.mipmap.list_icon_lifiting_n)
 
     private fun switchIcon() {
@@ -430,8 +435,8 @@ class ShopHomeActivity : BaseActivity<ViewDataBinding, CateViewModel>() {
 
     private fun switchIcons() {
         if (onSell) {
-            select?.setBounds(0,0, select.minimumWidth, select.minimumHeight)
-            findViewById<CheckBox>(R.id.cbSell).setCompoundDrawables(null, null, select, null)
+            selectSell?.setBounds(0,0, selectSell.minimumWidth, selectSell.minimumHeight)
+            findViewById<CheckBox>(R.id.cbSell).setCompoundDrawables(null, null, selectSell, null)
         }
         else {
             normal?.setBounds(0,0, normal.minimumWidth, normal.minimumHeight)
