@@ -99,16 +99,15 @@ class LiveBackRoomActivity : BaseActivity<ActivityLiveBackRoomBinding, LiveViewM
                 mChatMsgListAdapter.notifyDataSetChanged()
                 startPlay()
                 // This "1" is paired with the "-1" sent when the user confirms leaving.
-                viewModel.updateOnlineUserCount(liveBackDetail.livE_ID, "1")
+                if (mPlaying) viewModel.updateOnlineUserCount(liveBackDetail.livE_ID, "1")
             }
 
         })
         liveGoods.observe(this, Observer {
             if (it != null) {
                 findViewById<TextView>(R.id.tv_good_count).text = it.goodsList.size.toString()
-                // The count shows the fresh goods result, but the dialog list comes from the first
-                // detail load, which must already have arrived.
-                mGoodDialog.addList(liveBackDetailCall.value!!.goodsList as ArrayList<LiveGood>)
+                // The count and the dialog list both show the fresh goods result.
+                mGoodDialog.addList(it.goodsList as ArrayList<LiveGood>)
                 mGoodDialog.show(supportFragmentManager, "goodDialog")
             }
         })
@@ -221,15 +220,15 @@ class LiveBackRoomActivity : BaseActivity<ActivityLiveBackRoomBinding, LiveViewM
     private val mGoodDialog = LiveGoodDialog()
 
     /**
-     * Playback is paused while the dialog is open. Cancel resumes it, and confirm needs the detail
-     * to be loaded, because it reads its id.
+     * Playback is paused while the dialog is open. Cancel resumes it, and confirm sends the leave
+     * count only once the detail has loaded, because it reads its id.
      */
     private fun closeLiveRoom() {
         mTXVodPlayer.pause()
         val dialog = LiveRoomCancelDialog()
         dialog.showDialog(context.supportFragmentManager, "是否停止回放？", false)
         dialog.setOnConfirmClickListener {
-            viewModel.updateOnlineUserCount(liveBackDetailCall.value!!.livE_ID, "-1")
+            liveBackDetailCall.value?.let { viewModel.updateOnlineUserCount(it.livE_ID, "-1") }
             dialog.dismiss()
             this.finish()
         }
@@ -258,8 +257,8 @@ class LiveBackRoomActivity : BaseActivity<ActivityLiveBackRoomBinding, LiveViewM
             }
             if (null != findViewById<TextView>(R.id.progress_time)) {
                 findViewById<TextView>(R.id.progress_time).text = String.format(
-                        Locale.CHINA, "%02d:%02d/%02d:%02d",
-                        progress % 3600 / 60, progress % 60, duration % 3600 / 60, duration % 60
+                        Locale.CHINA, "%02d:%02d:%02d/%02d:%02d:%02d",
+                        progress / 3600, progress % 3600 / 60, progress % 60, duration / 3600, duration % 3600 / 60, duration % 60
                 )
             }
             if (null != findViewById<SeekBar>(R.id.seekbar)) {
