@@ -259,10 +259,10 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
                     Log.e("zhiboSdk", "onSuccess:" + JsonUtil.toJson(result))
                     Log.e("zhiboSdk", "roomId:" + roomId)
                     result?.forEach {
-                        // A room matches on its exact ID or when roomId contains the listed ID, so
-                        // "room_42" also matches a listed "42"; every matching room repeats the
-                        // counting and enterRoom below.
-                        if (roomId == it.roomID || roomId.contains(it.roomID)) {
+                        // A room matches on its exact ID or on the listed ID with the "room_" prefix
+                        // added, so "room_42" also matches a listed "42"; every matching room repeats
+                        // the counting and enterRoom below.
+                        if (roomId == it.roomID || roomId == "room_" + it.roomID) {
                             Log.e("zhiboSdk", "onSuccess RoomID:${it.roomID}")
                             // The listed audience count plus one for this viewer is what the
                             // server update and the label use.
@@ -402,8 +402,8 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         // IS_LIKE is flipped on the cached bean right after the server call, without waiting for
         // its result.
         findViewById<CheckBox>(R.id.cb_like).setOnClickListener {
-            val liveDetailBean = liveDetailCall.value
-            viewModel.addOrDelete(liveDetailBean!!.livE_ID)
+            val liveDetailBean = liveDetailCall.value ?: return@setOnClickListener
+            viewModel.addOrDelete(liveDetailBean.livE_ID)
             if (liveDetailBean.iS_LIKE == 1) {
                 liveDetailBean.iS_LIKE = 0
             } else {
@@ -433,9 +433,9 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         }
 
         findViewById<RelativeLayout>(R.id.rl_live_good).setOnClickListener {
-            // This needs the live detail to have loaded first: !! throws while liveDetailCall has
-            // no value. The same holds in closeLive and onTextSend.
-            viewModel.getLiveDetail(liveDetailCall.value?.livE_ID!!, goodsList)
+            // Before the live detail has loaded there is no id to ask with, so the tap does nothing,
+            // as in closeLive and onTextSend.
+            liveDetailCall.value?.livE_ID?.let { viewModel.getLiveDetail(it, goodsList) }
         }
     }
 
@@ -445,7 +445,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         dialog.setOnConfirmClickListener {
             // The server online count is lowered before leaving the room, then the list screen is
             // told to refresh.
-            viewModel.updateOnlineUserCount(liveDetailCall.value?.livE_ID!!, "-1")
+            liveDetailCall.value?.livE_ID?.let { viewModel.updateOnlineUserCount(it, "-1") }
             stopPlay()
             LiveEventBus.get().with("LiveData").post(LiveBusHelper(REFRESH_LIST))
             dialog.dismiss()
@@ -476,7 +476,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
             e.printStackTrace()
             return
         }
-        viewModel.addForUser(liveDetailCall.value?.livE_ID!!, msg)
+        liveDetailCall.value?.livE_ID?.let { viewModel.addForUser(it, msg) }
 
 
         // The sender's own message is shown at once with the "我:" label instead of waiting for it
@@ -698,9 +698,8 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         message: String,
     ) {
         val userInfo = TCSimpleUserInfo(userId, userName, userAvatar)
-        // Integer.valueOf throws on a null or non-numeric cmd; a number outside the known commands
-        // is ignored.
-        when (Integer.valueOf(cmd)) {
+        // A null or non-numeric cmd, like a number outside the known commands, is ignored.
+        when (cmd?.toIntOrNull()) {
             MSG_AUDIENCE_ENTER -> handleAudienceJoinMsg(userInfo)
             MSG_AUDIENCE_QUIT -> handleAudienceQuitMsg(userInfo)
             MSG_PRAISE -> handlePraiseMsg(userInfo)
@@ -711,7 +710,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
 
     fun handleAudienceJoinMsg(userInfo: TCSimpleUserInfo) {
         mCurrentAudienceCount += 1
-        findViewById<TextView>(R.id.tv_totle_count).text = "共$mCurrentAudienceCount" + "观看"
+        findViewById<TextView>(R.id.tv_totle_count).text = "共" + (mCurrentAudienceCount + 28) + "观看"
         val entity: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
         entity.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {
@@ -732,7 +731,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
             mCurrentAudienceCount -= 1
         }
         findViewById<TextView>(R.id.tv_totle_count).text =
-            "共" + mCurrentAudienceCount + "观看"
+            "共" + (mCurrentAudienceCount + 28) + "观看"
         val entity: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
         entity.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {
@@ -819,7 +818,7 @@ private const val SDK_APP_ID = 0L
 // Custom room message commands
 private const val MSG_TEXT = 1
 /**
- * Commands go out as decimal strings via toString() and are parsed back with Integer.valueOf, so
+ * Commands go out as decimal strings via toString() and are parsed back with toIntOrNull, so
  * every room member must use the same numbers.
  */
 private const val MSG_AUDIENCE_ENTER = 2
