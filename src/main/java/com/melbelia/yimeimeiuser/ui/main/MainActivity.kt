@@ -205,6 +205,9 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>() {
     private fun initPush() {
         val id = JPushInterface.getRegistrationID(applicationContext)
         viewModel.setJiGuangId(id)
+        if(jpush!=null){
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(jpush!!)
+        }
         jpush= MyReceiver()
         var f = IntentFilter()
         f.priority = 1000
