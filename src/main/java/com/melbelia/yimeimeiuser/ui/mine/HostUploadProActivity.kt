@@ -100,11 +100,13 @@ class HostUploadProActivity : BaseActivity<ActivityHostUploadProBinding, VerifyV
                         R.anim.slide_left_in,
                         R.anim.slide_right_out
                 )
-                // Every switch is pushed onto the back stack, so system Back steps through
-                // previous tabs.
+                // Every switch after the first tab is pushed onto the back stack, so system Back
+                // steps through previous tabs.
                 transaction.add(id, load, tag)
                         .setMaxLifecycle(load, Lifecycle.State.RESUMED)
-                        .addToBackStack(null)
+                if (supportFragmentManager.fragments.isNotEmpty()) {
+                    transaction.addToBackStack(null)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
