@@ -63,7 +63,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderViewMo
             }
         })
         transport.observe(this, Observer {
-            if (it != null)
+            if (it != null && !it.deliverExpressList.isNullOrEmpty())
                 // Opens only the first entry of deliverExpressList.
                 TransportDetailActivity.startToCheck(context, it.deliverExpressList[0])
         })
