@@ -175,7 +175,8 @@ class ProfileActivity:BaseActivity<ActivityProfileBinding,MineViewModel>(){
                 bundle.putString("Content",bean.nickname)
                 context.startForResult(bundle, onNickName, ProfileModifyActivity::class.java) { requestCode, resultCode, data ->
                     if (requestCode == onNickName && data != null){
-                        tvNickName.text = data.extras?.getString("Content","")
+                        bean.nickname = data.extras?.getString("Content","")
+                        tvNickName.text = bean.nickname
                     }
                 }
             }
