@@ -131,12 +131,12 @@ class ProfileModifyActivity : BaseActivity<ActivityProfileModifyBinding, MineVie
 
         findViewById<Button>(R.id.btnFinish).setOnClickListener {
             val hashMap = HashMap<String, Any>()
-            // All four fields must be non-null here or the click throws, whether the null came
-            // from login or from the picker.
+            // Province, city and area must be non-null here or the click throws, whether the null
+            // came from login or from the picker. A missing street address is sent empty.
             hashMap["PROVINCE"] = addressBean.province!!
             hashMap["CITY"] = addressBean.city!!
             hashMap["AREA"] = addressBean.area!!
-            hashMap["ADDRESS"] = addressBean.address!!
+            hashMap["ADDRESS"] = addressBean.address ?: ""
             viewModel.updateArea(hashMap)
         }
 
