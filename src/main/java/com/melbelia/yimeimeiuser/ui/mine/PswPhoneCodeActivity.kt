@@ -115,7 +115,9 @@ class PswPhoneCodeActivity : BaseActivity<ViewDataBinding, SettingViewModel>() {
                 )
                 beginTransaction.add(contentId, fragment, tag)
                     .setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
-                    .addToBackStack(null)
+                if (supportFragmentManager.fragments.isNotEmpty()) {
+                    beginTransaction.addToBackStack(null)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
