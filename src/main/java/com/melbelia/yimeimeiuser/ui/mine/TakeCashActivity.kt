@@ -118,11 +118,10 @@ class TakeCashActivity : BaseActivity<ActivityTakeCashBinding, WalletViewModel>(
                 showToast("少于0.1元无法提现")
                 return@setOnClickListener
             }
-            // WeChat is checked before Alipay. The password dialog appears only when both are
-            // bound.
-            if (!wechatIsBind) {
+            // Only the chosen method must be bound. The password dialog appears once it is.
+            if (takeCashBean.wechat && !wechatIsBind) {
                 txDialog.showDialog(supportFragmentManager, tvWechat, "去绑定")
-            } else if (!aliIsBind) {
+            } else if (takeCashBean.aliPay && !aliIsBind) {
                 txDialog.showDialog(supportFragmentManager, tvAli, "去绑定")
             } else {
                 //需要交易密码

@@ -74,6 +74,15 @@ class WalletJobsTest {
         assertEquals(1, records.data.size)
     }
 
+    /** Logs [user] in afresh, so that the app reads the payout accounts bound since, and opens 提现 with the login password typed. */
+    private fun takeCash(user: Pair<String, String>): TakeCashActivity {
+        RDEN.build(RuntimeEnvironment.getApplication())
+        Backend.logIn(user)
+        val w = wallet()
+        click(w, R.id.tvCash)
+        return next(w, TakeCashActivity::class.java).also { type(it, R.id.edPassword, "pw123456") }
+    }
+
     @Test
     fun j33_withdrawWithBoundAccountsLowersBalanceAndIsListed() {
         val user = Backend.newUser()
@@ -81,12 +90,7 @@ class WalletJobsTest {
         api("app/appuser/bindingAlipay", "auth_code" to "c" + user.first)
         api("app/appuser/bindingWechat", "WECHAT_LOGIN_INFO" to "wx" + user.first)
         topUp("50")
-        RDEN.build(RuntimeEnvironment.getApplication())
-        Backend.logIn(user)
-        val w = wallet()
-        click(w, R.id.tvCash)
-        val take = next(w, TakeCashActivity::class.java)
-        type(take, R.id.edPassword, "pw123456")
+        val take = takeCash(user)
         type(take, R.id.edMoney, "20")
         Backend.pump(300)
         assertTrue(take.findViewById<Button>(R.id.btnSubmit).isEnabled)
@@ -117,10 +121,25 @@ class WalletJobsTest {
         assertFalse(take.findViewById<Button>(R.id.btnSubmit).isEnabled)
         type(take, R.id.edMoney, "5")
         click(take, R.id.btnSubmit)
-        assertTrue(texts(shownDialog(take)).any { it.contains("您还没有绑定微信") })
+        assertTrue(texts(shownDialog(take)).any { it.contains("您还没有绑定支付宝") }) // Alipay is the chosen way
         assertFalse(take.isFinishing)
         assertEquals(10.0, balance(), 0.001)
         assertEquals(0, api("app/withdraw/getUserList", "currentPage" to "1")["data"].asJsonArray.size())
+    }
+
+    @Test
+    fun j33_withdrawToAlipayNeedsOnlyAlipayBound() {
+        val user = Backend.newUser()
+        Backend.logIn(user)
+        api("app/appuser/bindingAlipay", "auth_code" to "c" + user.first)
+        topUp("10")
+        val take = takeCash(user)
+        type(take, R.id.edMoney, "4")
+        Backend.pump(300)
+        click(take, R.id.btnSubmit)
+        take.takeDialog.dialog!!.window!!.decorView.findViewById<View>(R.id.tvConfirm).performClick()
+        Backend.pump()
+        assertEquals(6.0, balance(), 0.001)
     }
 
     @Test
