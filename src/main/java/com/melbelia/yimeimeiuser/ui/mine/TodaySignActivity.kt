@@ -44,6 +44,7 @@ class TodaySignActivity : BaseActivity<ActivityTodaySignBinding, MineViewModel>(
             sign?.let {
                 // Mark today locally instead of reloading the month's list.
                 dayView.setDaySign(getCurrentDay())
+                dayView.notifyCurrentPosition() //通知刷新
                 dialog.showDialog(supportFragmentManager, it.rewarD_LEVEL, it.money.toString(), it.enD_TIME)
                 // Setting 1 makes the daySign observer above disable the button without another
                 // server check.
