@@ -63,9 +63,11 @@ class TransParentAdapter(
             rv.layoutManager = GridLayoutManager(context, 3)
 
             if (currentType == normal){
-                // With an empty expressList, tvContent keeps whatever it showed before.
+                // With an empty expressList, tvContent is cleared.
                 if (item.expressList.isNotEmpty())
                     tvContent.text = item.expressList[0].context
+                else
+                    tvContent.text = ""
             }else if (currentType == backDeli){
                 tvTran.text = "已退款"
                 tvContent.text = "已断货，将退款至余额"
