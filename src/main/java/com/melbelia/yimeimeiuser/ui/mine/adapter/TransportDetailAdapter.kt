@@ -30,11 +30,12 @@ class TransportDetailAdapter(context: Context, data: ObservableArrayList<Transpo
             line2.visibility = View.VISIBLE
             ivOn.background = ContextCompat.getDrawable(context, R.drawable.shape_trans_off)
             // INVISIBLE keeps the upper line's space on the first row, while GONE drops the lower
-            // line on the last. With a single row only the first-row branch runs.
+            // line on the last. With a single row both branches run.
             if (position == 0) {
                 ivOn.background = ContextCompat.getDrawable(context, R.drawable.shape_trans_on)
                 line.visibility = View.INVISIBLE
-            } else if (position == data.size - 1) {
+            }
+            if (position == data.size - 1) {
                 line2.visibility = View.GONE
             }
         }
