@@ -243,9 +243,10 @@ class OrderListFragment: LazyFragment<FragmentOrderListBinding, OrderViewModel>(
     }
 
     internal fun notifyDelete(pos:Int){
-        // Removal runs 100 ms later, using the index pos had when this was called.
+        // Removal runs 100 ms later, removing the order that was at pos when this was called.
+        val item = data[pos]
         rv.postDelayed({
-            data.removeAt(pos)
+            data.remove(item)
         },100)
     }
 
@@ -255,8 +256,9 @@ class OrderListFragment: LazyFragment<FragmentOrderListBinding, OrderViewModel>(
         // Tab 0 keeps cancelled orders with their new STATUS; every other tab drops them after 200
         // ms.
         if (state != 0){
+            val item = data[pos]
             rv.postDelayed({
-                data.removeAt(pos)
+                data.remove(item)
             },200)
         }
     }
@@ -266,8 +268,9 @@ class OrderListFragment: LazyFragment<FragmentOrderListBinding, OrderViewModel>(
         adapter.notifyItemChanged(pos)
         // Only the tab with state 3 drops confirmed orders.
         if (state==3){
+            val item = data[pos]
             rv.postDelayed({
-                data.removeAt(pos)
+                data.remove(item)
             },200)
         }
     }
