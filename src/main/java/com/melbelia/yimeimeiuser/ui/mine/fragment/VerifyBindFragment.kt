@@ -141,6 +141,7 @@ class VerifyBindFragment : BaseFragment<FragmentVerifyBindBinding, VerifyViewMod
     }
 
     fun upload() {
+        uploadCount.value = 0
         if (viewModel.imgList.size > 0)
             UploadUtil.upLoadFiles(context!!, viewModel.imgList) {
                 // The pre-increment numbers keys from 1, e.g. two images give STORE_IMG1 and
