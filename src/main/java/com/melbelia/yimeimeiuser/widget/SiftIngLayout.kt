@@ -105,9 +105,9 @@ class SiftIngLayout @JvmOverloads constructor(context: Context, attrs: Attribute
 
         //展示全部分类
         view.tvAll.setOnClickListener {
-            // Unchecked means the list is collapsed, so a click expands it; otherwise it collapses
-            // back to five.
-            if (!view.tvAll.isChecked) {
+            // The checked state has already toggled here: checked means the click expands the
+            // list; otherwise it collapses back to five.
+            if (view.tvAll.isChecked) {
                 allLength()
             } else {
                 checkLength()
