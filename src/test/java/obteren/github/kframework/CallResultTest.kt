@@ -8,6 +8,7 @@ import obteren.github.kframework.http.RetroHttp
 import obteren.github.kframework.http.coroutines.CallResult
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,16 @@ class CallResultTest {
         assertEquals("error -1 ", call("empty"))
     }
 
+    @Test
+    fun aConnectionClosedWithoutAnswerIsErrorMinusOne() {
+        assertTrue(call("drop").startsWith("error -1 "))
+    }
+
+    @Test
+    fun successWithoutMessageIsSuccessWithEmptyMessage() {
+        assertEquals("success goods ", call("nomessage"))
+    }
+
     companion object {
         private lateinit var server: HttpServer
 
@@ -74,9 +85,11 @@ class CallResultTest {
                 "/ok" to (200 to """{"resultCode":1,"message":"ok","data":"goods"}"""),
                 "/refused" to (200 to """{"resultCode":6,"message":"session expired"}"""),
                 "/fail" to (500 to """{"resultCode":0,"message":"server down"}"""),
-                "/empty" to (204 to "")
+                "/empty" to (204 to ""),
+                "/nomessage" to (200 to """{"resultCode":1,"data":"goods"}""")
             )
             server.createContext("/") { ex ->
+                if (ex.requestURI.path == "/drop") return@createContext ex.close()
                 val (status, body) = answers.getValue(ex.requestURI.path)
                 val bytes = body.toByteArray()
                 ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())

@@ -7,7 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withTimeoutOrNull
 import retrofit2.Call
 import retrofit2.Response
 import obteren.github.kframework.http.JsonResult
@@ -26,16 +27,18 @@ class CallResult<T>(var owner: LifecycleOwner?) {
             // Runs only while the owner is at least STARTED; with a null owner nothing runs and no
             // callback fires.
             netJob = lifecycleScope.launchWhenStarted {
+                var failure = ""
                 withContext(Dispatchers.Main) {
                     onLoading?.invoke()
                 }
                 withContext(Dispatchers.IO) {
                     //设置超时时间 5秒
-                    withTimeout(5000) {
+                    withTimeoutOrNull(5000) {
                         try {
-                            response = result().execute()
+                            response = runInterruptible { result().execute() }
                         } catch (e: Exception) {
                             Log.e("CallResult",e.message.toString())
+                            failure = e.message.toString()
                         }
 
                     }
@@ -43,11 +46,12 @@ class CallResult<T>(var owner: LifecycleOwner?) {
                 // Skips all callbacks once the owner is destroyed.
                 if(lifecycle.currentState != Lifecycle.State.DESTROYED){
                     withContext(Dispatchers.Main) {
-                        // A failed or thrown call leaves response null, so no callback fires, not
-                        // even error; the job is only cancelled.
+                        // A failed or thrown call leaves response null, so error fires with -1
+                        // and the exception's message; the job is then cancelled.
                         if (response != null) {
                             build()
                         } else {
+                            onError?.invoke(-1, failure)
                             netJob?.cancel()
                         }
                     }
@@ -84,9 +88,9 @@ class CallResult<T>(var owner: LifecycleOwner?) {
                         // A 2xx reply with no body reports -1 and an empty message.
                         onError?.invoke(-1, "")
                     } else if (body.resultCode == 1) {
-                        onSuccess?.invoke(body.data, body.message!!)
+                        onSuccess?.invoke(body.data, body.message ?: "")
                     } else {
-                        onError?.invoke(body.resultCode!!, body.message!!)
+                        onError?.invoke(body.resultCode!!, body.message ?: "")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
