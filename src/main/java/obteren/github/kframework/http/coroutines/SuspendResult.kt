@@ -26,18 +26,19 @@ class SuspendResult<T>(var owner: LifecycleOwner?) {
                 withContext(Dispatchers.Main) {
                     onLoading?.invoke()
                 }
-                // Five-second limit in milliseconds. A failure inside block is only logged, so
-                // response stays unset.
+                // Five-second limit in milliseconds. A failure inside block is logged and passed
+                // to onError, so response stays unset.
                 withTimeout(5000) {
                     try {
                         response = block()
                     } catch (e: Exception) {
                         Log.e("SuspendResult", e.message.toString())
+                        onError?.invoke(-1, e.message.toString())
                     }
                 }
                 withContext(Dispatchers.Main) {
-                    // No response means the request failed. The job is cancelled without calling
-                    // any callback.
+                    // No response means the request failed. The job is cancelled; onError was
+                    // already called.
                     response?.also {
                         build()
                     } ?: run {
@@ -72,15 +73,16 @@ class SuspendResult<T>(var owner: LifecycleOwner?) {
                         // unchanged.
                         if (it.body()?.resultCode == 1) {
                             @Suppress("UNCHECKED_CAST")
-                            onSuccess?.invoke(it.body()?.data as T, it.body()?.message!!)
+                            onSuccess?.invoke(it.body()?.data as T, it.body()?.message ?: "")
                         } else {
                             onError?.run {
-                                invoke(it.body()?.resultCode!!, it.body()?.message!!)
+                                invoke(it.body()?.resultCode!!, it.body()?.message ?: "")
                             }
                         }
                     }
                 } catch (e: Exception) {
-                    // Exceptions here, such as a null message, are swallowed without any callback.
+                    // A null message reaches the callbacks as "". An exception thrown by a
+                    // callback itself is only printed.
                     e.printStackTrace()
                 }
             }
