@@ -92,8 +92,7 @@ class AddGoodsSpecDialog : BaseDialogFragment() {
                 // If the binding is null, no list is built and the dialog shows no colors.
                 initList(sourceBean.goodschildList)
                 btnConfirm.text = "确定"
-                // This assignment replaces all paint flags with strike-through alone.
-                tvRealPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvRealPrice.paint.flags = tvRealPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             // the struck-through price is only shown for goods listed under this market id
             if (sourceBean.markeT_IDS.contains("d8200f45420141a39b12f509b86783df")){

@@ -416,8 +416,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, CartViewMod
             binding.executePendingBindings()
             // The dialog gets its source here. btnAdd only opens it once goodDetail has a value.
             dialog.setSource(bean)
-            // This assignment replaces the paint's other flags, leaving only strike-through.
-            binding.tvUnPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvUnPrice.paint.flags = binding.tvUnPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             // The struck price shows only when markeT_IDS contains this id. INVISIBLE keeps its
             // space, so the layout does not shift.

@@ -31,9 +31,7 @@ class GoodsListAdapter(context: Context, data: ObservableArrayList<Goods>) : Dat
             bean=item
             executePendingBindings()
             tvUnPrice.apply {
-                // Assigns rather than adds the flag, so this is the only paint flag left on the
-                // view.
-                paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             // the struck-through original price is only shown for goods in this market
             val market_ids=item.markeT_IDS
