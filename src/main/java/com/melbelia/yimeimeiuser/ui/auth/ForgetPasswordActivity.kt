@@ -84,7 +84,10 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding,Forget
                     R.anim.slide_left_in, //backStack进入的动画
                     R.anim.slide_right_out //backStack弹出的动画
                 )
-                transaction.add(layoutId, targetFragment, tag).addToBackStack(null)
+                transaction.add(layoutId, targetFragment, tag)
+                if (supportFragmentManager.fragments.isNotEmpty()) {
+                    transaction.addToBackStack(null)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
