@@ -78,7 +78,7 @@ class HasSentFragment : BaseFragment<FragmentHasSentBinding, OrderViewModel>() {
             }
         })
         viewModel.transportParent.observe(this, Observer {
-            it?.let {
+            if (it != null && !it.deliverExpressList.isNullOrEmpty()) {
                 // Only the first entry of deliverExpressList is opened in the detail screen.
                 var bean = it.deliverExpressList[0] as TransportParent.DeliverExpressListBean
                 TransportDetailActivity.startToCheck(context!!, bean)
