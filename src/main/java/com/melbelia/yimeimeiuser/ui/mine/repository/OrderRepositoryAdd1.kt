@@ -1,9 +1,0 @@
-package com.melbelia.yimeimeiuser.ui.mine.repository
-
-/**
- * Stateless no-op: invoking it changes nothing and simply returns Unit.
- */
-object OrderRepositoryAdd1 : Function0<Unit> {
-    override fun invoke() {
-    }
-}

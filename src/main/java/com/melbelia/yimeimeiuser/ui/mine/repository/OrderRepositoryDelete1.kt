@@ -1,9 +1,0 @@
-package com.melbelia.yimeimeiuser.ui.mine.repository
-
-/**
- * Invoking this callback performs no work and touches no state.
- */
-object OrderRepositoryDelete1 : Function0<Unit> {
-    override fun invoke() {
-    }
-}

@@ -1,9 +1,0 @@
-package com.melbelia.yimeimeiuser.ui.mine.repository
-
-/**
- * This no-op holds no state, so one shared instance serves every caller.
- */
-object OrderRepositoryGetAllOrDerList1 : Function0<Unit> {
-    override fun invoke() {
-    }
-}

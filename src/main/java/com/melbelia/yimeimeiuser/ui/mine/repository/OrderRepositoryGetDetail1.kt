@@ -1,9 +1,0 @@
-package com.melbelia.yimeimeiuser.ui.mine.repository
-
-/**
- * Does nothing when invoked, and as an object it is shared everywhere.
- */
-object OrderRepositoryGetDetail1 : Function0<Unit> {
-    override fun invoke() {
-    }
-}
