@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Alipay payout form: real name, account and phone; enable is true when all three are filled.
@@ -25,7 +26,7 @@ public class BindAliBean implements Observable {
     public void setRealName(String realName) {
         this.realName = realName;
         updateEnable();
-        notifyChange(95);
+        notifyChange(BR.realName);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class BindAliBean implements Observable {
     public void setAccount(String account) {
         this.account = account;
         updateEnable();
-        notifyChange(99);
+        notifyChange(BR.account);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class BindAliBean implements Observable {
     public void setPhone(String phone) {
         this.phone = phone;
         updateEnable();
-        notifyChange(25);
+        notifyChange(BR.phone);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class BindAliBean implements Observable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
     private void updateEnable() {

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Five-step progress state. Checking step N clears every later step and link, and sets some
@@ -47,7 +48,7 @@ public class ChooseTabBean implements Observable {
 
     public void setTab1(String tab1) {
         this.tab1 = tab1;
-        notifyChange(5);
+        notifyChange(BR.tab1);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class ChooseTabBean implements Observable {
             setLine4(false);
             setTab5Check(false);
         }
-        notifyChange(86);
+        notifyChange(BR.tab1Check);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class ChooseTabBean implements Observable {
 
     public void setTab2(String tab2) {
         this.tab2 = tab2;
-        notifyChange(6);
+        notifyChange(BR.tab2);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class ChooseTabBean implements Observable {
             setLine4(false);
             setTab5Check(false);
         }
-        notifyChange(35);
+        notifyChange(BR.tab2Check);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class ChooseTabBean implements Observable {
 
     public void setTab3(String tab3) {
         this.tab3 = tab3;
-        notifyChange(3);
+        notifyChange(BR.tab3);
 
     }
 
@@ -137,7 +138,7 @@ public class ChooseTabBean implements Observable {
             setLine4(false);
             setTab5Check(false);
         }
-        notifyChange(24);
+        notifyChange(BR.tab3Check);
 
     }
 
@@ -148,7 +149,7 @@ public class ChooseTabBean implements Observable {
 
     public void setTab4(String tab4) {
         this.tab4 = tab4;
-        notifyChange(4);
+        notifyChange(BR.tab4);
 
     }
 
@@ -167,7 +168,7 @@ public class ChooseTabBean implements Observable {
             setLine4(false);
             setTab5Check(false);
         }
-        notifyChange(14);
+        notifyChange(BR.tab4Check);
 
     }
 
@@ -178,7 +179,7 @@ public class ChooseTabBean implements Observable {
 
     public void setTab5(String tab5) {
         this.tab5 = tab5;
-        notifyChange(42);
+        notifyChange(BR.tab5);
 
     }
 
@@ -195,7 +196,7 @@ public class ChooseTabBean implements Observable {
         if (tab5Check){
             setLine4(true);
         }
-        notifyChange(34);
+        notifyChange(BR.tab5Check);
 
     }
 
@@ -232,7 +233,7 @@ public class ChooseTabBean implements Observable {
 
     public void setLine1(boolean line1) {
         this.line1 = line1;
-        notifyChange(55);
+        notifyChange(BR.line1);
 
     }
 
@@ -243,7 +244,7 @@ public class ChooseTabBean implements Observable {
 
     public void setLine2(boolean line2) {
         this.line2 = line2;
-        notifyChange(52);
+        notifyChange(BR.line2);
 
     }
 
@@ -254,7 +255,7 @@ public class ChooseTabBean implements Observable {
 
     public void setLine3(boolean line3) {
         this.line3 = line3;
-        notifyChange(51);
+        notifyChange(BR.line3);
 
     }
 
@@ -265,7 +266,7 @@ public class ChooseTabBean implements Observable {
 
     public void setLine4(boolean line4) {
         this.line4 = line4;
-        notifyChange(90);
+        notifyChange(BR.line4);
 
     }
 
@@ -276,7 +277,7 @@ public class ChooseTabBean implements Observable {
 
     public void setType(int type) {
         this.type = type;
-        notifyChange(7);
+        notifyChange(BR.type);
 
     }
 }

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Observable colour entry with a count and a check flag. The two are independent: setting one
@@ -30,7 +31,7 @@ public class ColorBean implements Observable {
 
     public void setColor(String color) {
         this.color = color;
-        notifyChange(73);
+        notifyChange(BR.color);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class ColorBean implements Observable {
      */
     public ColorBean setCount(int count) {
         this.count = count;
-        notifyChange(60);
+        notifyChange(BR.count);
         return this;
     }
 
@@ -79,6 +80,6 @@ public class ColorBean implements Observable {
 
     public void setCheck(boolean check) {
         this.check = check;
-        notifyChange(61);
+        notifyChange(BR.check);
     }
 }

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Feedback text; the submit button is enabled once there is any text.
@@ -20,7 +21,7 @@ public class FeedBackBean implements Observable {
     public void setFeedBack(String feedBack) {
         this.feedBack = feedBack;
         setEnable(!feedBack.isEmpty());
-        notifyChange(17);
+        notifyChange(BR.feedBack);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class FeedBackBean implements Observable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
     // propertyId is the generated BR id of the changed property

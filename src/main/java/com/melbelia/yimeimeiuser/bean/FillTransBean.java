@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * enable is recomputed from no and des on every set. It is true only when both are non-empty.
@@ -29,7 +30,7 @@ public class FillTransBean implements Observable {
     public void setNo(String no) {
         this.no = no;
         setEnable(!no.isEmpty()&&!des.isEmpty());
-        notifyChange(70);
+        notifyChange(BR.no);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class FillTransBean implements Observable {
     public void setDes(String des) {
         this.des = des;
         setEnable(!no.isEmpty()&&!des.isEmpty());
-        notifyChange(11);
+        notifyChange(BR.des);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -79,6 +80,6 @@ public class FillTransBean implements Observable {
      */
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 }

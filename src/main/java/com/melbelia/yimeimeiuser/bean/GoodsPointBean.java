@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * The three point check flags act as a radio group: at most one is true after any setter. All
@@ -38,7 +39,7 @@ public class GoodsPointBean implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(77);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class GoodsPointBean implements Observable {
 
     public void setPoint1(String point1) {
         this.point1 = point1;
-        notifyChange(78);
+        notifyChange(BR.point1);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class GoodsPointBean implements Observable {
 
     public void setPoint2(String point2) {
         this.point2 = point2;
-        notifyChange(80);
+        notifyChange(BR.point2);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class GoodsPointBean implements Observable {
 
     public void setPoint3(String point3) {
         this.point3 = point3;
-        notifyChange(81);
+        notifyChange(BR.point3);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class GoodsPointBean implements Observable {
             setPoint2Check(false);
             setPoint3Check(false);
         }
-        notifyChange(62);
+        notifyChange(BR.pointCheck);
         return this;
     }
 
@@ -105,7 +106,7 @@ public class GoodsPointBean implements Observable {
             setPointCheck(false);
             setPoint3Check(false);
         }
-        notifyChange(65);
+        notifyChange(BR.point2Check);
         return this;
     }
 
@@ -124,7 +125,7 @@ public class GoodsPointBean implements Observable {
             setPoint2Check(false);
             setPointCheck(false);
         }
-        notifyChange(83);
+        notifyChange(BR.point3Check);
         return this;
     }
 

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * enable is true only when phone and password are both non-empty and check is true. It is
@@ -31,7 +32,7 @@ public class LoginBean implements Observable {
     public void setPhone(String phone) {
         this.phone = phone;
         setEnable(!password.isEmpty() && !phone.isEmpty() && check);
-        notifyChange(25);
+        notifyChange(BR.phone);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class LoginBean implements Observable {
     public void setPassword(String password) {
         this.password = password;
         setEnable(!password.isEmpty() && !phone.isEmpty() && check);
-        notifyChange(10);
+        notifyChange(BR.password);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class LoginBean implements Observable {
      */
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -91,6 +92,6 @@ public class LoginBean implements Observable {
     public void setCheck(boolean check) {
         this.check = check;
         setEnable(!password.isEmpty() && !phone.isEmpty()&& check);
-        notifyChange(61);
+        notifyChange(BR.check);
     }
 }

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Observable pair of imgRes and name. Unlike the other beans, name has no default and is null if
@@ -31,7 +32,7 @@ public class MenuListBean implements Observable {
 
     public void setImgRes(int imgRes) {
         this.imgRes = imgRes;
-        notifyChange(44);
+        notifyChange(BR.imgRes);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class MenuListBean implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(63);
+        notifyChange(BR.name);
     }
 
     private synchronized void notifyChange(int propertyId) {

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * One row of the message centre: icon, title, preview text and time. Time and content change after
@@ -22,7 +23,7 @@ public class MsgCenter implements Observable {
 
     public void setRes(int res) {
         this.res = res;
-        notifyChange(57);
+        notifyChange(BR.res);
     }
 
     @Bindable
@@ -32,7 +33,7 @@ public class MsgCenter implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(77);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class MsgCenter implements Observable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyChange(79);
+        notifyChange(BR.content);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class MsgCenter implements Observable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyChange(98);
+        notifyChange(BR.time);
     }
 
     private synchronized void notifyChange(int propertyId) {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * enable needs all six text fields non-empty. addressFull needs only province, city, area and
@@ -76,7 +77,7 @@ public class NewAddress implements Observable, Parcelable {
     public void setName(String name) {
         this.name = name;
         setEnable(!name.isEmpty() && !phone.isEmpty() && !province.isEmpty() && !city.isEmpty() && !area.isEmpty() && !address.isEmpty());
-        notifyChange(63);
+        notifyChange(BR.name);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class NewAddress implements Observable, Parcelable {
     public void setPhone(String phone) {
         this.phone = phone;
         setEnable(!name.isEmpty() && !phone.isEmpty() && !province.isEmpty() && !city.isEmpty() && !area.isEmpty() && !address.isEmpty());
-        notifyChange(25);
+        notifyChange(BR.phone);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class NewAddress implements Observable, Parcelable {
         this.province = province;
         setEnable(!name.isEmpty() && !phone.isEmpty() && !province.isEmpty() && !city.isEmpty() && !area.isEmpty() && !address.isEmpty());
         setAddressFull(!province.isEmpty() && !city.isEmpty()&&!area.isEmpty()&&!address.isEmpty());
-        notifyChange(12);
+        notifyChange(BR.province);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class NewAddress implements Observable, Parcelable {
         this.city = city;
         setEnable(!name.isEmpty() && !phone.isEmpty() && !province.isEmpty() && !city.isEmpty() && !area.isEmpty() && !address.isEmpty());
         setAddressFull(!province.isEmpty() && !city.isEmpty()&&!area.isEmpty()&&!address.isEmpty());
-        notifyChange(30);
+        notifyChange(BR.city);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class NewAddress implements Observable, Parcelable {
         this.area = area;
         setEnable(!name.isEmpty() && !phone.isEmpty() && !province.isEmpty() && !city.isEmpty() && !area.isEmpty() && !address.isEmpty());
         setAddressFull(!province.isEmpty() && !city.isEmpty()&&!area.isEmpty()&&!address.isEmpty());
-        notifyChange(56);
+        notifyChange(BR.area);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class NewAddress implements Observable, Parcelable {
         this.address = address;
         setEnable(!name.isEmpty() && !phone.isEmpty() && !province.isEmpty() && !city.isEmpty() && !area.isEmpty() && !address.isEmpty());
         setAddressFull(!province.isEmpty() && !city.isEmpty()&&!area.isEmpty()&&!address.isEmpty());
-        notifyChange(36);
+        notifyChange(BR.address);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class NewAddress implements Observable, Parcelable {
      */
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -187,7 +188,7 @@ public class NewAddress implements Observable, Parcelable {
 
     public void setDefa(boolean defa) {
         this.defa = defa;
-        notifyChange(84);
+        notifyChange(BR.defa);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class NewAddress implements Observable, Parcelable {
      */
     public void setAddressFull(boolean addressFull) {
         this.addressFull = addressFull;
-        notifyChange(28);
+        notifyChange(BR.addressFull);
 
     }
 

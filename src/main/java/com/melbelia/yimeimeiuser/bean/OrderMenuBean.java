@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * show mirrors whether num is positive and is kept in step by setNum. Zero and negative counts
@@ -34,7 +35,7 @@ public class OrderMenuBean implements Observable {
 
     public void setImgRes(int imgRes) {
         this.imgRes = imgRes;
-        notifyChange(44);
+        notifyChange(BR.imgRes);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class OrderMenuBean implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(63);
+        notifyChange(BR.name);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class OrderMenuBean implements Observable {
         }else {
             setShow(false);
         }
-        notifyChange(47);
+        notifyChange(BR.num);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class OrderMenuBean implements Observable {
      */
     public void setShow(boolean show) {
         this.show = show;
-        notifyChange(75);
+        notifyChange(BR.show);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.text.InputType;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Form state for a password and its confirmation. Each setter stores the value, updates the
@@ -33,7 +34,7 @@ public class PasswordBean implements Observable {
         // notEmpty is true only when both fields have text. It does not check that the two values
         // match.
         setNotEmpty(!password.isEmpty() && !confirmPassword.isEmpty());
-        notifyChange(10);
+        notifyChange(BR.password);
 
     }
 
@@ -55,7 +56,7 @@ public class PasswordBean implements Observable {
             // This restores the masked input type that type starts with.
             setType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        notifyChange(9);
+        notifyChange(BR.eye1);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class PasswordBean implements Observable {
     public void setConfirmPassword(String confirmPassword) {
         this.confirmPassword = confirmPassword;
         setNotEmpty(!password.isEmpty() && !confirmPassword.isEmpty());
-        notifyChange(33);
+        notifyChange(BR.confirmPassword);
 
 
     }
@@ -86,7 +87,7 @@ public class PasswordBean implements Observable {
         } else {
             setType2(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        notifyChange(8);
+        notifyChange(BR.eye2);
     }
 
     // propertyId is the generated BR id of the changed property
@@ -120,7 +121,7 @@ public class PasswordBean implements Observable {
 
     public void setType(int type) {
         this.type = type;
-        notifyChange(7);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class PasswordBean implements Observable {
 
     public void setType2(int type2) {
         this.type2 = type2;
-        notifyChange(58);
+        notifyChange(BR.type2);
     }
 
     @Bindable
@@ -140,6 +141,6 @@ public class PasswordBean implements Observable {
 
     public void setNotEmpty(boolean notEmpty) {
         this.notEmpty = notEmpty;
-        notifyChange(67);
+        notifyChange(BR.notEmpty);
     }
 }

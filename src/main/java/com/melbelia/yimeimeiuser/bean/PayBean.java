@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Payment choice. At most one of wallet, aliPay and wechat is true, and wallet starts selected.
@@ -37,7 +38,7 @@ public class PayBean implements Observable {
             setAliPay(false);
             setWechat(false);
         }
-        notifyChange(37);
+        notifyChange(BR.wallet);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class PayBean implements Observable {
             setWallet(false);
             setWechat(false);
         }
-        notifyChange(45);
+        notifyChange(BR.aliPay);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class PayBean implements Observable {
             setAliPay(false);
             setWallet(false);
         }
-        notifyChange(93);
+        notifyChange(BR.wechat);
     }
 
     // propertyId is the generated BR id of the changed property
@@ -101,7 +102,7 @@ public class PayBean implements Observable {
      */
     public void setMoney(double money) {
         this.money = money;
-        notifyChange(96);
+        notifyChange(BR.money);
     }
 
     @Bindable
@@ -111,6 +112,6 @@ public class PayBean implements Observable {
 
     public void setWalletMoney(double walletMoney) {
         this.walletMoney = walletMoney;
-        notifyChange(43);
+        notifyChange(BR.walletMoney);
     }
 }

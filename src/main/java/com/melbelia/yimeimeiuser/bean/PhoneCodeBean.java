@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Phone and code form state that can also be written to a Parcel. The registry is not written, so
@@ -43,7 +44,7 @@ public class PhoneCodeBean implements Observable, Parcelable{
         this.phone = phone;
         setEnable(!phone.isEmpty());
         setNotEmpty(!phone.isEmpty() && !code.isEmpty());
-        notifyChange(25);
+        notifyChange(BR.phone);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class PhoneCodeBean implements Observable, Parcelable{
         this.code = code;
         // Changing the code never touches enable.
         setNotEmpty(!phone.isEmpty() && !code.isEmpty());
-        notifyChange(72);
+        notifyChange(BR.code);
 
     }
 
@@ -66,7 +67,7 @@ public class PhoneCodeBean implements Observable, Parcelable{
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
 
@@ -93,7 +94,7 @@ public class PhoneCodeBean implements Observable, Parcelable{
 
     public void setNotEmpty(boolean notEmpty) {
         this.notEmpty = notEmpty;
-        notifyChange(67);
+        notifyChange(BR.notEmpty);
     }
 
     // propertyId is the generated BR id of the changed property

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Three mutually exclusive choices, with top selected by default. Only setting a choice to true
@@ -29,7 +30,7 @@ public class ReasonCbBean implements Observable {
             setCenter(false);
             setBottom(false);
         }
-        notifyChange(31);
+        notifyChange(BR.top);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class ReasonCbBean implements Observable {
             setTop(false);
             setBottom(false);
         }
-        notifyChange(92);
+        notifyChange(BR.center);
 
     }
 
@@ -58,7 +59,7 @@ public class ReasonCbBean implements Observable {
             setTop(false);
             setCenter(false);
         }
-        notifyChange(59);
+        notifyChange(BR.bottom);
     }
 
     // propertyId is the generated BR id of the changed property

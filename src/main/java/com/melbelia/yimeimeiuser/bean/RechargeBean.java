@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Recharge amount text plus a choice between wechat and aliPay, with aliPay selected by default.
@@ -26,7 +27,7 @@ public class RechargeBean implements Observable {
     public void setMoney(String money) {
         this.money = money;
         setEnable(!money.isEmpty());
-        notifyChange(96);
+        notifyChange(BR.money);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class RechargeBean implements Observable {
         if(wechat){
             setAliPay(false);
         }
-        notifyChange(93);
+        notifyChange(BR.wechat);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class RechargeBean implements Observable {
         if(aliPay){
             setWechat(false);
         }
-        notifyChange(45);
+        notifyChange(BR.aliPay);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class RechargeBean implements Observable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
     // propertyId is the generated BR id of the changed property

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Registration form: the phone and SMS code (bean) plus the optional inviter code. It travels to
@@ -46,7 +47,7 @@ public class RegisterBean implements Observable, Parcelable {
 
     public void setBean(PhoneCodeBean bean) {
         this.bean = bean;
-        notifyChange(54);
+        notifyChange(BR.bean);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class RegisterBean implements Observable, Parcelable {
 
     public void setInvCode(String invCode) {
         this.invCode = invCode;
-        notifyChange(66);
+        notifyChange(BR.invCode);
     }
 
     // propertyId is the generated BR id of the changed property

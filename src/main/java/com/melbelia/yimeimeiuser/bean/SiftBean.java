@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * One filter choice; enable is its checked state, flipped by SiftAdapter without a rebind.
@@ -31,7 +32,7 @@ public class SiftBean implements Observable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
     private synchronized void notifyChange(int propertyId) {

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Count chosen for one size (one goods child) of a colour. While change is true, setCount adds the
@@ -43,7 +44,7 @@ public class SizeCount implements Observable {
             bean.setCount(bean.getCount() + count - this.count);
         }
         this.count = count;
-        notifyChange(60);
+        notifyChange(BR.count);
     }
 
     public String getColor() {

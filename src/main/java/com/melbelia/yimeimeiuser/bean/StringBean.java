@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.bean;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * One text field; enable is true while content is not empty.
@@ -23,7 +24,7 @@ public class StringBean implements Observable {
     public void setContent(String content) {
         this.content = content;
         setEnable(content != null && !content.isEmpty());
-        notifyChange(79);
+        notifyChange(BR.content);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class StringBean implements Observable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
     // propertyId is the generated BR id of the changed property

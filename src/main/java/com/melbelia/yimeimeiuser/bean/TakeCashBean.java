@@ -5,6 +5,7 @@ import android.text.InputType;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Withdrawal form: amount, payout method (Alipay by default) and login password. method is the
@@ -28,7 +29,7 @@ public class TakeCashBean implements Observable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyChange(96);
+        notifyChange(BR.money);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class TakeCashBean implements Observable {
             method = 1;
             setWechat(false);
         }
-        notifyChange(45);
+        notifyChange(BR.aliPay);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class TakeCashBean implements Observable {
             method = 2;
             setAliPay(false);
         }
-        notifyChange(93);
+        notifyChange(BR.wechat);
     }
 
     public int getMethod() {
@@ -82,7 +83,7 @@ public class TakeCashBean implements Observable {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyChange(10);
+        notifyChange(BR.password);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class TakeCashBean implements Observable {
         } else {
             setType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        notifyChange(9);
+        notifyChange(BR.eye1);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class TakeCashBean implements Observable {
 
     public void setType(int type) {
         this.type = type;
-        notifyChange(7);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class TakeCashBean implements Observable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyChange(13);
+        notifyChange(BR.enable);
     }
 
     // propertyId is the generated BR id of the changed property

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds an ApplyRefund bean and an Integer show value to the apply-refund layout. The bits of
@@ -109,10 +110,10 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
         boolean variableSet = true;
         // An id that matches neither variable returns false, so the caller knows this layout does
         // not have that variable.
-        if (75 == variableId) {
+        if (BR.show == variableId) {
             setShow((java.lang.Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.ApplyRefund) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

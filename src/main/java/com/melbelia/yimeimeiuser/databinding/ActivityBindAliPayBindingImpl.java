@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Two-way binding between the three EditTexts and a BindAliBean. The bits of mDirtyFlags are 0x1
@@ -153,7 +154,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.BindAliBean) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -189,35 +190,35 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding  {
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.BindAliBean Bean, int fieldId) {
         // whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // bean.realName
-        else if (fieldId == 95) {
+        else if (fieldId == BR.realName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // bean.account
-        else if (fieldId == 99) {
+        else if (fieldId == BR.account) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // bean.phone
-        else if (fieldId == 25) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bean.enable
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

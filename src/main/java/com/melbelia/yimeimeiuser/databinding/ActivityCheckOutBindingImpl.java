@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.AddOrder;
 import com.melbelia.yimeimeiuser.entity.Address;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Flag bits: 0x1 order replaced or fully changed, 0x2 address, 0x4 coupon, 0x8 total money, 0x10
@@ -119,10 +120,10 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding {
         boolean variableSet = true;
         // 36 and 16 are the same ids that setAddress and setOrder report through
         // notifyPropertyChanged. Any other id returns false.
-        if (36 == variableId) {
+        if (BR.address == variableId) {
             setAddress((Address) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((AddOrder) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 
@@ -164,31 +165,31 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding {
     private boolean onChangeOrder(AddOrder Order, int fieldId) {
         // fieldId 0 means every property may have changed. It maps to 0x1, which all order masks
         // include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.coupon) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.totalMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.fee) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.finalMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbelia.yimeimeiuser.bean.FeedBackBean;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
 
@@ -74,7 +75,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "bean"
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((FeedBackBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 1 is the variable id of bean, matching setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -111,21 +112,21 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
      */
     private boolean onChangeBean(FeedBackBean Bean, int fieldId) {
         // whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // bean.feedBack changed
-        else if (fieldId == 17) {
+        else if (fieldId == BR.feedBack) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // bean.enable changed
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

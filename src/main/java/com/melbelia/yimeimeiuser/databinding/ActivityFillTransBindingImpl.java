@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.bean.FillTransBean;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds a FillTransBean to the layout: edNo and edDes are two-way text fields, and btnSubmit's
@@ -130,7 +131,7 @@ public class ActivityFillTransBindingImpl extends ActivityFillTransBinding  {
         // A non-FillTransBean value for id 54 throws ClassCastException.
         boolean variableSet = true;
         // variable id of bean
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((FillTransBean) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ActivityFillTransBindingImpl extends ActivityFillTransBinding  {
             // refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -168,28 +169,28 @@ public class ActivityFillTransBindingImpl extends ActivityFillTransBinding  {
      */
     private boolean onChangeBean(FillTransBean Bean, int fieldId) {
         // bean._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // bean.no
-        else if (fieldId == 70) {
+        else if (fieldId == BR.no) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // bean.des
-        else if (fieldId == 11) {
+        else if (fieldId == BR.des) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // bean.enable
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
 
@@ -146,7 +147,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.GoodsDetail) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds a single expression: the checked state of cbLike, taken from the IS_LIKE value of bean.
@@ -140,7 +141,7 @@ public class ActivityLiveRoomBindingImpl extends ActivityLiveRoomBinding  {
         boolean variableSet = true;
         // 54 is the id this binding accepts for bean, and setBean notifies with the same id. Any
         // other id returns false.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.LiveDetailBean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityLiveRoomBindingImpl extends ActivityLiveRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         // requestRebind schedules executeBindings rather than running it immediately.
         super.requestRebind();
     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds a LoginBean. Phone, password and the agreement check box are two-way; btnLogin follows
@@ -109,7 +110,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.LoginBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -141,31 +142,31 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      * Bit map: 0x1 whole bean (fieldId 0), 0x2 phone, 0x4 password, 0x8 enable, 0x10 check.
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.LoginBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
 
@@ -164,7 +165,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "bean" variable
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.NewAddress) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells this binding's own observers that the bean variable changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -202,55 +203,55 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
         // The flags map to views as follows: 0x2 name, 0x4 phone, 0x8, 0x10 and 0x20 the area
         // text, 0x40 address, 0x80 switch, and 0x100 button enable. Each property id must stay
         // paired with the flag its mask in executeBindings expects.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.province) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.area) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.defa) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

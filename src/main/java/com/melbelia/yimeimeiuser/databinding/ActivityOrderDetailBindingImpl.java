@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds an OrderDetail to the order detail screen. Slots 0–15 of the bindings array are views that
@@ -155,7 +156,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         boolean variableSet = true;
         // Only id 54 is routed to setBean; any other id returns false so the caller knows the
         // variable does not belong here.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.OrderDetail) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             // Marks the bean dirty before the rebind request, so the next pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

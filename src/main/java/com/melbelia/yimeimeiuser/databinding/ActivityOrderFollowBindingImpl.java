@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds the order follow screen. The bean is not shown directly; it is handed to the included
@@ -82,7 +83,7 @@ public class ActivityOrderFollowBindingImpl extends ActivityOrderFollowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.OrderTrack) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityOrderFollowBindingImpl extends ActivityOrderFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows the amount to pay and checks the box of the chosen method (wallet, Alipay or WeChat). The PayBean is observed, so choosing a method rebinds the three boxes.
@@ -82,7 +83,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.PayBean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         return false;
     }
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.PayBean Bean, int fieldId) {
-        if (fieldId == 0 || fieldId == 37 || fieldId == 45 || fieldId == 93 || fieldId == 96) {
+        if (fieldId == BR._all || fieldId == BR.wallet || fieldId == BR.aliPay || fieldId == BR.wechat || fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds a Login "bean" to the profile screen. Dirty bits: 0x1 is the bean itself, 0x2 LOGO_IMG,
@@ -90,7 +91,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: variable id of "bean"
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.Login) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -125,49 +126,49 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
      * Returning true schedules a rebind.
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.entity.Login Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.lOGO_IMG) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.uSER_NO) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.sEX) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.pROVINCE) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.cITY) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.aREA) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.aDDRESS) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Dirty bits: 0x1 bean, 0x2 address, 0x4 type, 0x8 content, 0x10 enable, 0x20–0x80
@@ -112,13 +113,13 @@ public class ActivityProfileModifyBindingImpl extends ActivityProfileModifyBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 41 "type", 1 "bean", 2 "address"
-        if (41 == variableId) {
+        if (BR.Type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.StringBean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.Address == variableId) {
             setAddress((com.melbelia.yimeimeiuser.bean.NewAddress) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityProfileModifyBindingImpl extends ActivityProfileModifyBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.Type);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityProfileModifyBindingImpl extends ActivityProfileModifyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ActivityProfileModifyBindingImpl extends ActivityProfileModifyBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.Address);
         super.requestRebind();
     }
 
@@ -178,19 +179,19 @@ public class ActivityProfileModifyBindingImpl extends ActivityProfileModifyBindi
      * rebind.
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.StringBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,37 +204,37 @@ public class ActivityProfileModifyBindingImpl extends ActivityProfileModifyBindi
      * refreshed.
      */
     private boolean onChangeAddress(com.melbelia.yimeimeiuser.bean.NewAddress Address, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.province) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.area) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.addressFull) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

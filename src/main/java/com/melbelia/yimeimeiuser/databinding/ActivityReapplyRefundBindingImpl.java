@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Dirty bits: 0x1 is show, 0x2 is bean and 0x4 is full refresh. executeBindings tests 0x5 (show or
@@ -111,10 +112,10 @@ public class ActivityReapplyRefundBindingImpl extends ActivityReapplyRefundBindi
         boolean variableSet = true;
         // 75 and 54 are the ids for show and bean. Any other id returns false, and a value of the
         // wrong type for either id throws ClassCastException at the cast.
-        if (75 == variableId) {
+        if (BR.show == variableId) {
             setShow((Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.ReApplyRefund) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityReapplyRefundBindingImpl extends ActivityReapplyRefundBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
     public void setBean(@Nullable com.melbelia.yimeimeiuser.entity.ReApplyRefund Bean) {
@@ -140,7 +141,7 @@ public class ActivityReapplyRefundBindingImpl extends ActivityReapplyRefundBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.bean.RechargeBean;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
 
@@ -97,7 +98,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 1, the bean, is accepted. Any other id returns false.
-            if (1 == variableId) {
+            if (BR.Bean == variableId) {
                 setBean((RechargeBean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding itself that its bean variable changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -132,31 +133,31 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
         // fieldId 0 means the whole bean changed and sets flag 0x1, which is part of every mask.
         // Each other id sets the one flag listed in the flag mapping below. Unknown ids return
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.aliPay) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.wechat) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

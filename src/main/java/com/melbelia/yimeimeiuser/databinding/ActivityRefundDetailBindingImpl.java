@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbelia.yimeimeiuser.ExtrasKt;
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.bean.RefundDetail;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows one RefundDetail on the refund detail screen; every value is read once per bind pass and
@@ -140,7 +141,7 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 is the only variable id this binding accepts. setBean notifies with the same id.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((RefundDetail) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

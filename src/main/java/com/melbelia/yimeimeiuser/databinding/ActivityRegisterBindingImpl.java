@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.bean.PhoneCodeBean;
 import com.melbelia.yimeimeiuser.bean.RegisterBean;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Observes three sources: the RegisterBean in slot 0, its inner PhoneCodeBean in slot 1 and the
@@ -107,7 +108,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((RegisterBean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -150,19 +151,19 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private boolean onChangeBean(RegisterBean Bean, int fieldId) {
         // fieldId 0 means the whole bean changed. The other ids mark single properties: 54 sets
         // 0x2 (the inner bean reread) and 66 sets 0x8 (the invCode reread).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.bean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.invCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -171,7 +172,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
     private boolean onChangeBeanBean(com.melbelia.yimeimeiuser.bean.PhoneCodeBean BeanBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Any change to the inner bean reuses 0x2. fieldId 67 sets 0x10, which triggers only
             // the enable-state reread.
             synchronized(this) {
@@ -179,7 +180,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.notEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -188,7 +189,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
     private boolean onChangeLayout(com.melbelia.yimeimeiuser.databinding.IncludePhoneCodeBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds a Login "bean" to the account safety screen: the phone and whether the WeChat and Alipay
@@ -74,7 +75,7 @@ public class ActivitySafeBindingImpl extends ActivitySafeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.Login) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivitySafeBindingImpl extends ActivitySafeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -103,19 +104,19 @@ public class ActivitySafeBindingImpl extends ActivitySafeBinding  {
         return false;
     }
     private boolean onChangeBean(com.melbelia.yimeimeiuser.entity.Login bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.wECHAT_LOGIN_INFO) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.aLIPAY_USERID) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

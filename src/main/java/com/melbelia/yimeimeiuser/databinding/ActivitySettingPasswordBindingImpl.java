@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordBinding {
 
@@ -74,7 +75,7 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.PasswordBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -114,13 +115,13 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.PasswordBean Bean, int fieldId) {
         // Field 0 means the whole bean changed, which sets the bean flag. Field 67 sets the
         // bean.notEmpty flag (0x4) from the flag map.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.notEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -129,7 +130,7 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
         return false;
     }
     private boolean onChangeLayout(com.melbelia.yimeimeiuser.databinding.IncludePasswordBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.TransportParent;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ActivityTransportDetailBindingImpl extends ActivityTransportDetailBinding {
 
@@ -74,7 +75,7 @@ public class ActivityTransportDetailBindingImpl extends ActivityTransportDetailB
 		// Returns false for any id other than 87, and leaves dto unchanged.
 		boolean variableSet = true;
 		// 87 is the binding id of the "dto" variable
-		if (87 == variableId) {
+		if (BR.dto == variableId) {
 			setDto((TransportParent.DeliverExpressListBean) variable);
 		}
 		else {
@@ -91,7 +92,7 @@ public class ActivityTransportDetailBindingImpl extends ActivityTransportDetailB
 			// the rebind sees dto as changed.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(87);
+		notifyPropertyChanged(BR.dto);
 		super.requestRebind();
 	}
 

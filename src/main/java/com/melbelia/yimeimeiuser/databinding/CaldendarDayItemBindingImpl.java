@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class CaldendarDayItemBindingImpl extends CaldendarDayItemBinding {
 
@@ -64,7 +65,7 @@ public class CaldendarDayItemBindingImpl extends CaldendarDayItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (54 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.melbelia.yimeimeiuser.widget.calendar.DayBean) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class CaldendarDayItemBindingImpl extends CaldendarDayItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 public class CalendarWeekItemBindingImpl extends CalendarWeekItemBinding {
 
@@ -58,7 +59,7 @@ public class CalendarWeekItemBindingImpl extends CalendarWeekItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (54 == variableId) {
+    if (BR.bean == variableId) {
       setBean((java.lang.String) variable);
     }
     else {
@@ -73,7 +74,7 @@ public class CalendarWeekItemBindingImpl extends CalendarWeekItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Keeps the views and ChooseTabBean in sync both ways. Bean changes set bits in mDirtyFlags, and
@@ -270,7 +271,7 @@ public class ChooseTabLayoutBindingImpl extends ChooseTabLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "bean"
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.ChooseTabBean) variable);
         }
         else {
@@ -289,7 +290,7 @@ public class ChooseTabLayoutBindingImpl extends ChooseTabLayoutBinding {
             // value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -304,105 +305,105 @@ public class ChooseTabLayoutBindingImpl extends ChooseTabLayoutBinding {
     }
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.ChooseTabBean Bean, int fieldId) {
         // whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // Bean.tab1
-        else if (fieldId == 5) {
+        else if (fieldId == BR.tab1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // Bean.tab1Check
-        else if (fieldId == 86) {
+        else if (fieldId == BR.tab1Check) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // Bean.line1
-        else if (fieldId == 55) {
+        else if (fieldId == BR.line1) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // Bean.tab2
-        else if (fieldId == 6) {
+        else if (fieldId == BR.tab2) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // Bean.tab2Check
-        else if (fieldId == 35) {
+        else if (fieldId == BR.tab2Check) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // Bean.line2
-        else if (fieldId == 52) {
+        else if (fieldId == BR.line2) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // Bean.tab3
-        else if (fieldId == 3) {
+        else if (fieldId == BR.tab3) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // Bean.tab3Check
-        else if (fieldId == 24) {
+        else if (fieldId == BR.tab3Check) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // Bean.line3
-        else if (fieldId == 51) {
+        else if (fieldId == BR.line3) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // Bean.tab4
-        else if (fieldId == 4) {
+        else if (fieldId == BR.tab4) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // Bean.tab4Check
-        else if (fieldId == 14) {
+        else if (fieldId == BR.tab4Check) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // Bean.line4
-        else if (fieldId == 90) {
+        else if (fieldId == BR.line4) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // Bean.tab5
-        else if (fieldId == 42) {
+        else if (fieldId == BR.tab5) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // Bean.tab5Check
-        else if (fieldId == 34) {
+        else if (fieldId == BR.tab5Check) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Concrete binding. It finds the views by slot index and redraws the logo and both prices from
@@ -96,7 +97,7 @@ public class DialogBuySpecBindingImpl extends DialogBuySpecBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of bean
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             // 54 is the bean's variable id. Any other id returns false, so the caller can tell
             // this layout lacks that variable.
             setBean((com.melbelia.yimeimeiuser.entity.GoodsDetail) variable);
@@ -113,7 +114,7 @@ public class DialogBuySpecBindingImpl extends DialogBuySpecBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Two-way binding between the three check boxes and the bean's Top, Center and Bottom values.
@@ -139,7 +140,7 @@ public class DialogReasonBindingImpl extends DialogReasonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is this layout's id for bean. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.ReasonCbBean) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class DialogReasonBindingImpl extends DialogReasonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -172,25 +173,25 @@ public class DialogReasonBindingImpl extends DialogReasonBinding {
         // Field id 0 means every property changed, and it sets 0x1, which is inside every mask.
         // The ids 31, 92 and 59 map to top, center and bottom as in the flag mapping. A top change
         // sets 0x2, only the 0x13 mask matches, and only cbTop is re-checked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.top) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.center) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.bottom) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

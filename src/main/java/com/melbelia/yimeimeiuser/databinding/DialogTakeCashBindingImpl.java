@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class DialogTakeCashBindingImpl extends DialogTakeCashBinding {
 
@@ -68,7 +69,7 @@ public class DialogTakeCashBindingImpl extends DialogTakeCashBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (79 == variableId) {
+    if (BR.content == variableId) {
       setContent((java.lang.String) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class DialogTakeCashBindingImpl extends DialogTakeCashBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(79);
+    notifyPropertyChanged(BR.content);
     super.requestRebind();
   }
 

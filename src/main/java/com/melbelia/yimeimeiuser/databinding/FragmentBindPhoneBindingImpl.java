@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds a PhoneCodeBean. Phone and code are two-way text fields; the send-code view follows
@@ -88,7 +89,7 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.PhoneCodeBean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -120,31 +121,31 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding {
      * Bit map: 0x1 whole bean (fieldId 0), 0x2 phone, 0x4 enable, 0x8 code, 0x10 notEmpty.
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.PhoneCodeBean bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.notEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds a PasswordBean. Both password fields are two-way; btnFinish follows bean.notEmpty.
@@ -85,7 +86,7 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.PasswordBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -117,25 +118,25 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding {
      * Bit map: 0x1 whole bean (fieldId 0), 0x2 password, 0x4 confirmPassword, 0x8 notEmpty.
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.PasswordBean bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.confirmPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.notEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.luck.picture.lib.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
@@ -105,16 +106,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean variableSet = true;
         // The ids 18, 82, 97 and 50 match those each setter passes to notifyPropertyChanged. An
         // unknown id returns false, and a value of the wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.Live == variableId) {
             setLive((com.melbelia.yimeimeiuser.entity.HomeLive) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.sig == variableId) {
             setSig((com.melbelia.yimeimeiuser.entity.SignAndIntro.SignBean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.msgCount == variableId) {
             setMsgCount((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.intro == variableId) {
             setIntro((com.melbelia.yimeimeiuser.entity.SignAndIntro.IntroduceBean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.Live);
         // Bits are OR-ed in, so several setters called before the pass runs all take effect in one
         // rebind.
         super.requestRebind();
@@ -142,7 +143,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.sig);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.msgCount);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.intro);
         super.requestRebind();
     }
 

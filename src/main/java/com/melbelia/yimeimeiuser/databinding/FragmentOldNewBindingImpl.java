@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbelia.yimeimeiuser.BR;
 
 public class FragmentOldNewBindingImpl extends FragmentOldNewBinding  {
 
@@ -112,7 +113,7 @@ public class FragmentOldNewBindingImpl extends FragmentOldNewBinding  {
         boolean variableSet = true;
         // 89 is the only variable id this layout accepts. Any other id returns false and the value
         // is ignored.
-        if (89 == variableId) {
+        if (BR.Password == variableId) {
             setPassword((com.melbelia.yimeimeiuser.bean.PasswordBean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentOldNewBindingImpl extends FragmentOldNewBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding itself, separate from the view rebind below.
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.Password);
         // Schedules executeBindings instead of running it now, so several setters in a row cause
         // one pass.
         super.requestRebind();
@@ -149,25 +150,25 @@ public class FragmentOldNewBindingImpl extends FragmentOldNewBinding  {
     private boolean onChangePassword(com.melbelia.yimeimeiuser.bean.PasswordBean Password, int fieldId) {
         // Field id 0 means all properties changed, so the whole-bean bit is set. Other ids map to
         // the single bits listed above. Unknown ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.confirmPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.notEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

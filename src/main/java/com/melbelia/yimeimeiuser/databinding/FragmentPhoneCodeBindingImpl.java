@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbelia.yimeimeiuser.bean.PasswordBean;
 import com.melbelia.yimeimeiuser.bean.PhoneCodeBean;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds this layout to a PhoneCodeBean, a PasswordBean and an Integer type. The dirty bits are:
@@ -133,13 +134,13 @@ public class FragmentPhoneCodeBindingImpl extends FragmentPhoneCodeBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false.
-        if (41 == variableId) {
+        if (BR.Type == variableId) {
             setType((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.Bean == variableId) {
             setBean((PhoneCodeBean) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.Password == variableId) {
             setPassword((PasswordBean) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentPhoneCodeBindingImpl extends FragmentPhoneCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.Type);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentPhoneCodeBindingImpl extends FragmentPhoneCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentPhoneCodeBindingImpl extends FragmentPhoneCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.Password);
         super.requestRebind();
     }
 
@@ -193,25 +194,25 @@ public class FragmentPhoneCodeBindingImpl extends FragmentPhoneCodeBinding  {
     }
     private boolean onChangeBean(PhoneCodeBean Bean, int fieldId) {
         // Field id 0 means the whole bean changed. Setting 0x1 re-reads phone, code and enable.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -222,25 +223,25 @@ public class FragmentPhoneCodeBindingImpl extends FragmentPhoneCodeBinding  {
     private boolean onChangePassword(PasswordBean password, int fieldId) {
         // Field id 0 means the whole password changed. Setting 0x2 re-reads all three password
         // values.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.confirmPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.notEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

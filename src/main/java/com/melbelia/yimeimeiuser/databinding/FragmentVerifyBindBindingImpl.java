@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 public class FragmentVerifyBindBindingImpl extends FragmentVerifyBindBinding {
 
@@ -64,7 +65,7 @@ public class FragmentVerifyBindBindingImpl extends FragmentVerifyBindBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (54 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.melbelia.yimeimeiuser.entity.Login) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class FragmentVerifyBindBindingImpl extends FragmentVerifyBindBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds the verify-credit fragment layout. Its only variable, enable, is stored but is never
@@ -65,7 +66,7 @@ public class FragmentVerifyCreditBindingImpl extends FragmentVerifyCreditBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.enable == variableId) {
             setEnable((Boolean) variable);
         }
         else {

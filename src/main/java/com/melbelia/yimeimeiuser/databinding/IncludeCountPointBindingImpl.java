@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.entity.GoodsDetail;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows four stall rates from a GoodsDetail in four TextViews. All five views come from bindings
@@ -75,7 +76,7 @@ public class IncludeCountPointBindingImpl extends IncludeCountPointBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setDetail.
-        if (26 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((GoodsDetail) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class IncludeCountPointBindingImpl extends IncludeCountPointBinding {
             // flags, so a concurrent set is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.OrderTrack;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows the buy, delivered and not-delivered counts from an OrderTrack, each followed by the
@@ -77,7 +78,7 @@ public class IncludeFollowTitleBindingImpl extends IncludeFollowTitleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must equal the one notified in setBean.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((OrderTrack) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class IncludeFollowTitleBindingImpl extends IncludeFollowTitleBinding {
             // not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Two-way binding between a PasswordBean and two password fields with two checkboxes. Bean changes
@@ -121,7 +122,7 @@ public class IncludePasswordBindingImpl extends IncludePasswordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 54 is accepted. Any other id returns false and leaves the binding unchanged.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.PasswordBean) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class IncludePasswordBindingImpl extends IncludePasswordBinding {
             // reloaded.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -158,48 +159,48 @@ public class IncludePasswordBindingImpl extends IncludePasswordBinding {
      * 0x20 type2, 0x40 eye2. Returns true only for these ids; other ids schedule nothing.
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.PasswordBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.password) {
             // bean.password
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.type) {
             // bean.type
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.eye1) {
             // bean.eye1
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.confirmPassword) {
             // bean.confirmPassword
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.type2) {
             // bean.type2
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.eye2) {
             // bean.eye2
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

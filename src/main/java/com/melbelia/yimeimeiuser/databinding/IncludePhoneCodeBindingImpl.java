@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds a PhoneCodeBean. Phone and code are two-way text fields. The send-code view only follows
@@ -89,7 +90,7 @@ public class IncludePhoneCodeBindingImpl extends IncludePhoneCodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted here. Other ids return false.
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.PhoneCodeBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class IncludePhoneCodeBindingImpl extends IncludePhoneCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -123,27 +124,27 @@ public class IncludePhoneCodeBindingImpl extends IncludePhoneCodeBinding {
      * false and schedule nothing.
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.PhoneCodeBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.phone) {
             // bean.phone
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             // bean.enable
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.code) {
             // bean.code
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

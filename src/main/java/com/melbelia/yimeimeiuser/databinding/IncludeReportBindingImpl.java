@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * One-way display of six GoodsDetail values in text views. The bean is not observed, so later
@@ -82,7 +83,7 @@ public class IncludeReportBindingImpl extends IncludeReportBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.GoodsDetail) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class IncludeReportBindingImpl extends IncludeReportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemBackLiveBindingImpl extends ItemBackLiveBinding {
 
@@ -86,7 +87,7 @@ public class ItemBackLiveBindingImpl extends ItemBackLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.backListBean == variableId) {
             setBackListBean((com.melbelia.yimeimeiuser.entity.LiveBackBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemBackLiveBindingImpl extends ItemBackLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.backListBean);
         super.requestRebind();
     }
 

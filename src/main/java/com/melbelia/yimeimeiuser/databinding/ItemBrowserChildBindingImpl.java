@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemBrowserChildBindingImpl extends ItemBrowserChildBinding {
 
@@ -64,10 +65,10 @@ public class ItemBrowserChildBindingImpl extends ItemBrowserChildBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.type == variableId) {
       setType((java.lang.Boolean) variable);
     }
-    else if (54 == variableId) {
+    else if (BR.bean == variableId) {
       setBean((com.melbelia.yimeimeiuser.entity.BrowseHis.GoodsListBean) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class ItemBrowserChildBindingImpl extends ItemBrowserChildBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.type);
     super.requestRebind();
   }
 
@@ -93,7 +94,7 @@ public class ItemBrowserChildBindingImpl extends ItemBrowserChildBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.BrowseHis;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemBrowserParentBindingImpl extends ItemBrowserParentBinding {
 
@@ -72,10 +73,10 @@ public class ItemBrowserParentBindingImpl extends ItemBrowserParentBinding {
         boolean variableSet = true;
         // 7 is the id for type and 54 the id for bean. Any other id leaves the binding unchanged
         // and returns false.
-        if (7 == variableId) {
+        if (BR.type == variableId) {
             setType((Boolean) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((BrowseHis) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemBrowserParentBindingImpl extends ItemBrowserParentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setBean(@Nullable BrowseHis Bean) {
@@ -100,7 +101,7 @@ public class ItemBrowserParentBindingImpl extends ItemBrowserParentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -115,13 +116,13 @@ public class ItemBrowserParentBindingImpl extends ItemBrowserParentBinding {
     private boolean onChangeBean(BrowseHis Bean, int fieldId) {
         // Id 0 means the whole bean changed and refreshes everything that depends on it. Id 20
         // (click) marks only the checked state.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.click) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

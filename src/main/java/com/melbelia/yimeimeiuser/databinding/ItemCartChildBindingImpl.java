@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.Cart;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemCartChildBindingImpl extends ItemCartChildBinding {
 
@@ -76,7 +77,7 @@ public class ItemCartChildBindingImpl extends ItemCartChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Cart.StallsListBean.StallGoodsListBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemCartChildBindingImpl extends ItemCartChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -105,13 +106,13 @@ public class ItemCartChildBindingImpl extends ItemCartChildBinding {
         return false;
     }
     private boolean onChangeBean(Cart.StallsListBean.StallGoodsListBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

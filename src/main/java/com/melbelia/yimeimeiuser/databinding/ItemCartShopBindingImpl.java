@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.Cart;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemCartShopBindingImpl extends ItemCartShopBinding {
 
@@ -65,7 +66,7 @@ public class ItemCartShopBindingImpl extends ItemCartShopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Cart.StallsListBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemCartShopBindingImpl extends ItemCartShopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -93,13 +94,13 @@ public class ItemCartShopBindingImpl extends ItemCartShopBinding {
         return false;
     }
     private boolean onChangeBean(Cart.StallsListBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemCateGoodsBindingImpl extends ItemCateGoodsBinding {
 
@@ -62,7 +63,7 @@ public class ItemCateGoodsBindingImpl extends ItemCateGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.CateGoods.SecondtypeListBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemCateGoodsBindingImpl extends ItemCateGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemCateMenuBindingImpl extends ItemCateMenuBinding {
 
@@ -58,7 +59,7 @@ public class ItemCateMenuBindingImpl extends ItemCateMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemCateMenuBindingImpl extends ItemCateMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

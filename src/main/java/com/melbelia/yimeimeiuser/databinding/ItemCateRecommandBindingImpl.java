@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemCateRecommandBindingImpl extends ItemCateRecommandBinding {
 
@@ -72,7 +73,7 @@ public class ItemCateRecommandBindingImpl extends ItemCateRecommandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.CateRecom) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemCateRecommandBindingImpl extends ItemCateRecommandBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemChatHisBindingImpl extends ItemChatHisBinding  {
 
@@ -71,7 +72,7 @@ public class ItemChatHisBindingImpl extends ItemChatHisBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 is the only variable id accepted. Any other id returns false and changes nothing.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.ChatHis) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemChatHisBindingImpl extends ItemChatHisBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

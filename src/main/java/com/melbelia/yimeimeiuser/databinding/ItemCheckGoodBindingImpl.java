@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemCheckGoodBindingImpl extends ItemCheckGoodBinding  {
 
@@ -75,7 +76,7 @@ public class ItemCheckGoodBindingImpl extends ItemCheckGoodBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 54 is recognised. Other ids return false.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.CheckOut) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemCheckGoodBindingImpl extends ItemCheckGoodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemColorSpecBindingImpl extends ItemColorSpecBinding  {
 
@@ -64,7 +65,7 @@ public class ItemColorSpecBindingImpl extends ItemColorSpecBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.ColorBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemColorSpecBindingImpl extends ItemColorSpecBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -98,25 +99,25 @@ public class ItemColorSpecBindingImpl extends ItemColorSpecBinding  {
         // fieldId 0 means the whole bean changed and sets 0x1, which every mask includes. Ids 60,
         // 73 and 61 each mark one view group: the count text (0x2), the color label (0x4) and the
         // checked state (0x8).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.color) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemCouponListBindingImpl extends ItemCouponListBinding {
 
@@ -70,7 +71,7 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (54 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.melbelia.yimeimeiuser.entity.Coupon) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Writes the coupon amount and end time and checks the box from the coupon's check flag, which it observes.
@@ -72,7 +73,7 @@ public class ItemCouponSelectBindingImpl extends ItemCouponSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.Coupon) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemCouponSelectBindingImpl extends ItemCouponSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ItemCouponSelectBindingImpl extends ItemCouponSelectBinding {
         return false;
     }
     private boolean onChangeBean(com.melbelia.yimeimeiuser.entity.Coupon Bean, int fieldId) {
-        if (fieldId == 0 || fieldId == 61) {
+        if (fieldId == BR._all || fieldId == BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

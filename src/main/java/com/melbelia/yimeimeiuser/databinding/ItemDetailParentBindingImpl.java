@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binding for item_detail_parent: the stall title and the nested goods list.
@@ -63,7 +64,7 @@ public class ItemDetailParentBindingImpl extends ItemDetailParentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.OrderDetail.StallsListBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemDetailParentBindingImpl extends ItemDetailParentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows the bound string as the label of the cbSelect check box.
@@ -62,7 +63,7 @@ public class ItemDialogSpecBindingImpl extends ItemDialogSpecBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemDialogSpecBindingImpl extends ItemDialogSpecBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows the SIZE string of a GoodschildListBean as the label of the cbSelect check box, which sits
@@ -61,7 +62,7 @@ public class ItemDialogSpecSizeBindingImpl extends ItemDialogSpecSizeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of bean
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             // 54 is the id of the "bean" variable. A value of any other type fails with
             // ClassCastException.
             setBean((com.melbelia.yimeimeiuser.entity.GoodsDetail.GoodschildListBean) variable);
@@ -78,7 +79,7 @@ public class ItemDialogSpecSizeBindingImpl extends ItemDialogSpecSizeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows the TITLE string of a OnelinewordsBean in the TextView inside a LinearLayout root.
@@ -59,7 +60,7 @@ public class ItemGoodStringBindingImpl extends ItemGoodStringBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of bean
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             // 54 is the id of the "bean" variable. A value of any other type fails with
             // ClassCastException.
             setBean((com.melbelia.yimeimeiuser.entity.GoodsDetail.OnelinewordsBean) variable);
@@ -76,7 +77,7 @@ public class ItemGoodStringBindingImpl extends ItemGoodStringBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

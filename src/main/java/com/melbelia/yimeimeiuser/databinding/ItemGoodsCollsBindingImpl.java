@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemGoodsCollsBindingImpl extends ItemGoodsCollsBinding {
 
@@ -63,13 +64,13 @@ public class ItemGoodsCollsBindingImpl extends ItemGoodsCollsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of type
-        if (41 == variableId) {
+        if (BR.Type == variableId) {
             // 41 is the id of the "type" variable and 54 is the id of "bean". A value of the wrong
             // type fails with ClassCastException.
             setType((java.lang.Boolean) variable);
         }
         // variable id of bean
-        else if (54 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.CollsGoods) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemGoodsCollsBindingImpl extends ItemGoodsCollsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.Type);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemGoodsCollsBindingImpl extends ItemGoodsCollsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -110,14 +111,14 @@ public class ItemGoodsCollsBindingImpl extends ItemGoodsCollsBinding {
     }
     private boolean onChangeBean(com.melbelia.yimeimeiuser.entity.CollsGoods Bean, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // icCheck changed
-        else if (fieldId == 22) {
+        else if (fieldId == BR.icCheck) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

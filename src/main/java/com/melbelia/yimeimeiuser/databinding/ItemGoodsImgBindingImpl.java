@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.ExtrasKt;
 import com.melbelia.yimeimeiuser.entity.GoodsDetail;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows the REAL_IMG path of one GoodsDetail.PhotoListBean in a single ImageView inside a
@@ -68,7 +69,7 @@ public class ItemGoodsImgBindingImpl extends ItemGoodsImgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((GoodsDetail.PhotoListBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemGoodsImgBindingImpl extends ItemGoodsImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

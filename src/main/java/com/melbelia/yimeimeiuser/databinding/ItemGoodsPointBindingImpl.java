@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.bean.GoodsPointBean;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Renders a GoodsPointBean as a title TextView (mboundView1) and three CheckBoxes (2 to 4). Each
@@ -83,7 +84,7 @@ public class ItemGoodsPointBindingImpl extends ItemGoodsPointBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((GoodsPointBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemGoodsPointBindingImpl extends ItemGoodsPointBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -118,49 +119,49 @@ public class ItemGoodsPointBindingImpl extends ItemGoodsPointBinding  {
      * return false and trigger no rebind.
      */
     private boolean onChangeBean(GoodsPointBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.point1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.pointCheck) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.point2) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.point2Check) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.point3) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.point3Check) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melbelia.yimeimeiuser.ExtrasKt;
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.GoodsListBean;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemGoodsShowBindingImpl extends ItemGoodsShowBinding  {
 
@@ -73,7 +74,7 @@ public class ItemGoodsShowBindingImpl extends ItemGoodsShowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((GoodsListBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemGoodsShowBindingImpl extends ItemGoodsShowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melbelia.yimeimeiuser.ExtrasKt;
 import com.melbelia.yimeimeiuser.entity.EvaList;
 import com.melbelia.yimeimeiuser.widget.StartsView;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binds an EvaList's LOGO_IMG, TITLE and CREATE_TIME. startView and tvStart are only located here
@@ -83,7 +84,7 @@ public class ItemHasEvaBindingImpl extends ItemHasEvaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((EvaList) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemHasEvaBindingImpl extends ItemHasEvaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

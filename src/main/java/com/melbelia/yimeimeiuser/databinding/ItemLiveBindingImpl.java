@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemLiveBindingImpl extends ItemLiveBinding {
 
@@ -76,7 +77,7 @@ public class ItemLiveBindingImpl extends ItemLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (BR.liveBean == variableId) {
             setLiveBean((com.melbelia.yimeimeiuser.entity.LiveListBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemLiveBindingImpl extends ItemLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.liveBean);
         super.requestRebind();
     }
 

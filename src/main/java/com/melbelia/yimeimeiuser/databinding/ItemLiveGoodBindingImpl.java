@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemLiveGoodBindingImpl extends ItemLiveGoodBinding {
 
@@ -68,7 +69,7 @@ public class ItemLiveGoodBindingImpl extends ItemLiveGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.LiveGood) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemLiveGoodBindingImpl extends ItemLiveGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
 
@@ -72,7 +73,7 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.dto == variableId) {
             setDto((com.melbelia.yimeimeiuser.bean.MsgCenter) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dto);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Fills the goods row from the bean. Only two flags exist, 0x1 for the bean and 0x2 for
@@ -87,7 +88,7 @@ public class ItemOrderChildBindingImpl extends ItemOrderChildBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: id of the "bean" variable
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.OrderDetail.StallsListBean.GoodsListBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemOrderChildBindingImpl extends ItemOrderChildBinding  {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

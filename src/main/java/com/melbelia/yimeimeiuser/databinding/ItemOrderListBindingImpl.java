@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Only tvOrderNo, tvState and tvAmount take values from the bean. Every other view is only looked
@@ -111,7 +112,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: id of the "bean" variable
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.OrderList) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         }
         // The row refreshes only through this setter, because changes inside the order are not
         // observed.
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Unlike the order rows, this binding observes its bean. Property changes for imgRes, name, num
@@ -72,7 +73,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: id of the "bean" variable
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.OrderMenuBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
@@ -107,35 +108,35 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding  {
      */
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.OrderMenuBean Bean, int fieldId) {
         // whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // imgRes
-        else if (fieldId == 44) {
+        else if (fieldId == BR.imgRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // name
-        else if (fieldId == 63) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // num
-        else if (fieldId == 47) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // show
-        else if (fieldId == 75) {
+        else if (fieldId == BR.show) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Resolves the views of item_order_not_sent once. It then writes the order number, amount and
@@ -104,7 +105,7 @@ public class ItemOrderNotSentBindingImpl extends ItemOrderNotSentBinding {
         boolean variableSet = true;
         // 54 is the id this binding uses for the bean. Other ids return false, which tells the
         // caller the variable doesn't belong to this layout.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.NotSent) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemOrderNotSentBindingImpl extends ItemOrderNotSentBinding {
             // The views change when the scheduled rebind runs, not during this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

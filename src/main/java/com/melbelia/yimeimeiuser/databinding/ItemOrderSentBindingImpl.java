@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Resolves the views of item_order_sent once. It then writes the order number, amount and state of
@@ -110,7 +111,7 @@ public class ItemOrderSentBindingImpl extends ItemOrderSentBinding {
         boolean variableSet = true;
         // 54 is the id this binding uses for the bean. Other ids return false, which tells the
         // caller the variable doesn't belong to this layout.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.HasSent) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemOrderSentBindingImpl extends ItemOrderSentBinding {
             // The views change when the scheduled rebind runs, not during this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

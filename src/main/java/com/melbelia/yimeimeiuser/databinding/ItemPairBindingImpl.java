@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Shows a PairBean's title and content. Unlike the order items it observes the bean, so changes
@@ -66,7 +67,7 @@ public class ItemPairBindingImpl extends ItemPairBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.PairBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemPairBindingImpl extends ItemPairBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -101,19 +102,19 @@ public class ItemPairBindingImpl extends ItemPairBinding {
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.PairBean Bean, int fieldId) {
         // Returning true makes the base class schedule a rebind. Unknown field ids return false
         // and cause no update.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

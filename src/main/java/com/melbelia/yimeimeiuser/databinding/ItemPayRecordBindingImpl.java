@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemPayRecordBindingImpl extends ItemPayRecordBinding {
 
@@ -62,7 +63,7 @@ public class ItemPayRecordBindingImpl extends ItemPayRecordBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (54 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.melbelia.yimeimeiuser.entity.PayRecord) variable);
     }
     else {
@@ -77,7 +78,7 @@ public class ItemPayRecordBindingImpl extends ItemPayRecordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

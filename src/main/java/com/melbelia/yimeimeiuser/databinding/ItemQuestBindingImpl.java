@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemQuestBindingImpl extends ItemQuestBinding {
 
@@ -58,7 +59,7 @@ public class ItemQuestBindingImpl extends ItemQuestBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (54 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.melbelia.yimeimeiuser.entity.ComQuest) variable);
     }
     else {
@@ -73,7 +74,7 @@ public class ItemQuestBindingImpl extends ItemQuestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

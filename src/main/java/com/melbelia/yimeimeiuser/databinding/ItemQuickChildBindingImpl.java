@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Writes picture, title, colour/size and price of the goods child and checks the box from its click flag, which it observes.
@@ -80,7 +81,7 @@ public class ItemQuickChildBindingImpl extends ItemQuickChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.QuickRecover.GoodsListBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemQuickChildBindingImpl extends ItemQuickChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemQuickChildBindingImpl extends ItemQuickChildBinding {
         return false;
     }
     private boolean onChangeBean(com.melbelia.yimeimeiuser.entity.QuickRecover.GoodsListBean Bean, int fieldId) {
-        if (fieldId == 0 || fieldId == 20) {
+        if (fieldId == BR._all || fieldId == BR.click) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binding for item_refund_child: image, title, spec, price and count of the goods.
@@ -69,7 +70,7 @@ public class ItemRefundChildBindingImpl extends ItemRefundChildBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.RefundList.GoodsListBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemRefundChildBindingImpl extends ItemRefundChildBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Binding for item_refund_select: the order number and the nested goods list.
@@ -61,7 +62,7 @@ public class ItemRefundSelectBindingImpl extends ItemRefundSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.RefundList) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemRefundSelectBindingImpl extends ItemRefundSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.RefundShow;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Views at indexes 0–6 are driven by expressions and have their tags cleared. Indexes 7–11 are
@@ -97,7 +98,7 @@ public class ItemRefundShowBindingImpl extends ItemRefundShowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 54: id of the "Bean" variable
-    if (54 == variableId) {
+    if (BR.bean == variableId) {
       // A value that is not a RefundShow throws ClassCastException here, not a false return.
       setBean((RefundShow) variable);
     }
@@ -113,7 +114,7 @@ public class ItemRefundShowBindingImpl extends ItemRefundShowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Holds a root LinearLayout and one TextView. The TextView shows Bean exactly as given, with no
@@ -73,7 +74,7 @@ public class ItemRvListBindingImpl extends ItemRvListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1: id of the "Bean" variable in this layout
-    if (1 == variableId) {
+    if (BR.Bean == variableId) {
       // A non-String value throws ClassCastException. Any other id returns false, so the caller
       // can tell the value was ignored.
       setBean((String) variable);
@@ -90,7 +91,7 @@ public class ItemRvListBindingImpl extends ItemRvListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.Bean);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Holds a root LinearLayout and one TextView that shows Bean exactly as given.
@@ -68,7 +69,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // BR.Bean: id of the "Bean" variable
-    if (com.melbelia.yimeimeiuser.BR.Bean == variableId) {
+    if (BR.Bean == variableId) {
       // A non-String value throws ClassCastException. Any other id returns false.
       setBean((String) variable);
     }
@@ -84,7 +85,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(com.melbelia.yimeimeiuser.BR.Bean);
+    notifyPropertyChanged(BR.Bean);
     super.requestRebind();
   }
 

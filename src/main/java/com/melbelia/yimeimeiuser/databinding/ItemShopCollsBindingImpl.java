@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.entity.CollsShop;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemShopCollsBindingImpl extends ItemShopCollsBinding {
 
@@ -68,10 +69,10 @@ public class ItemShopCollsBindingImpl extends ItemShopCollsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 41: id of the "Type" variable, 54: id of the "Bean" variable
-    if (41 == variableId) {
+    if (BR.Type == variableId) {
       setType((Boolean) variable);
     }
-    else if (54 == variableId) {
+    else if (BR.bean == variableId) {
       setBean((CollsShop) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemShopCollsBindingImpl extends ItemShopCollsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.Type);
     super.requestRebind();
   }
 
@@ -99,7 +100,7 @@ public class ItemShopCollsBindingImpl extends ItemShopCollsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -117,13 +118,13 @@ public class ItemShopCollsBindingImpl extends ItemShopCollsBinding {
    */
   private boolean onChangeBean(CollsShop BeanObj, int fieldId) {
     // 0: any property changed, 22: Bean.icCheck changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 22) {
+    else if (fieldId == BR.icCheck) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Each bit of mDirtyFlags marks a change since the last executeBindings, so only the checkbox
@@ -68,7 +69,7 @@ public class ItemSiftBindingImpl extends ItemSiftBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: id of the bean variable
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.SiftBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSiftBindingImpl extends ItemSiftBinding  {
             // 0x1 is in both masks, so a new bean refreshes text and checked state together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -102,19 +103,19 @@ public class ItemSiftBindingImpl extends ItemSiftBinding  {
     }
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.SiftBean Bean, int fieldId) {
         // 0: whole bean, 79: content, 13: enable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Writes the bean's size into the unnamed TextView. addSub is only looked up and is never written
@@ -70,7 +71,7 @@ public class ItemSizeCountBindingImpl extends ItemSizeCountBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: id of the bean variable
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.bean.SizeCount) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSizeCountBindingImpl extends ItemSizeCountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -101,13 +102,13 @@ public class ItemSizeCountBindingImpl extends ItemSizeCountBinding  {
     }
     private boolean onChangeBean(com.melbelia.yimeimeiuser.bean.SizeCount Bean, int fieldId) {
         // 0: whole bean, 23: size
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.size) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * The record is not observed: there are zero local fields and onFieldChange returns false. A
@@ -79,7 +80,7 @@ public class ItemTakeRecordBindingImpl extends ItemTakeRecordBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: id of the bean variable
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.CashRecord) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemTakeRecordBindingImpl extends ItemTakeRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

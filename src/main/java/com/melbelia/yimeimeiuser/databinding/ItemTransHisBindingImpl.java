@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Only tvTime and tvTop get data. The bean is not observed, so edits to it show only after setBean
@@ -76,7 +77,7 @@ public class ItemTransHisBindingImpl extends ItemTransHisBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: id of the bean variable
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.TransportParent.DeliverExpressListBean.ExpressListBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemTransHisBindingImpl extends ItemTransHisBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

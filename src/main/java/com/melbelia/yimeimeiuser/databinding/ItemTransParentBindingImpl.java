@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemTransParentBindingImpl extends ItemTransParentBinding {
 
@@ -73,7 +74,7 @@ public class ItemTransParentBindingImpl extends ItemTransParentBinding {
         boolean variableSet = true;
         // 54 is the same id setBean reports through notifyPropertyChanged. Any other id is refused
         // by returning false.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.TransportParent.DeliverExpressListBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemTransParentBindingImpl extends ItemTransParentBinding {
             // flags, so this change cannot be dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class ItemWaitEvaBindingImpl extends ItemWaitEvaBinding {
 
@@ -68,7 +69,7 @@ public class ItemWaitEvaBindingImpl extends ItemWaitEvaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 matches the id setBean notifies with. Other ids return false.
-        if (54 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.melbelia.yimeimeiuser.entity.EvaList) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemWaitEvaBindingImpl extends ItemWaitEvaBinding {
             // change is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melbelia.yimeimeiuser.ExtrasKt;
 import com.melbelia.yimeimeiuser.R;
 import com.melbelia.yimeimeiuser.entity.ChatGoodsMessage;
+import com.melbelia.yimeimeiuser.BR;
 
 public class SystemGoodsMessageBindingImpl extends SystemGoodsMessageBinding {
 
@@ -80,7 +81,7 @@ public class SystemGoodsMessageBindingImpl extends SystemGoodsMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 49 matches the id setGoods notifies with. Other ids return false.
-        if (49 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.melbelia.yimeimeiuser.entity.ChatGoodsMessage) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class SystemGoodsMessageBindingImpl extends SystemGoodsMessageBinding {
             // change cannot be dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbelia.yimeimeiuser.R;
+import com.melbelia.yimeimeiuser.BR;
 
 public class SystemMessageItemBindingImpl extends SystemMessageItemBinding {
 
@@ -72,7 +73,7 @@ public class SystemMessageItemBindingImpl extends SystemMessageItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.melbelia.yimeimeiuser.entity.SystemMessageInfo) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class SystemMessageItemBindingImpl extends SystemMessageItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

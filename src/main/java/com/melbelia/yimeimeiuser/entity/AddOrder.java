@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import java.math.BigDecimal;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Observable holder for the order summary amounts, kept as decimal strings for data binding. Every
@@ -28,7 +29,7 @@ public class AddOrder implements Observable {
 
     public void setTotalMoney(String totalMoney) {
         this.totalMoney = totalMoney;
-        notifyChange(19);
+        notifyChange(BR.totalMoney);
     }
     @Bindable
     public String getFee() {
@@ -37,7 +38,7 @@ public class AddOrder implements Observable {
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyChange(46);
+        notifyChange(BR.fee);
     }
     @Bindable
     public String getCoupon() {
@@ -50,7 +51,7 @@ public class AddOrder implements Observable {
         // "10.50" give "89.50", keeping the larger number of decimals of the two. A null or non-numeric string throws
         // here. Listeners see finalMoney change before coupon.
         setFinalMoney(new BigDecimal(totalMoney.trim()).subtract(new BigDecimal(coupon.trim())).toPlainString());
-        notifyChange(38);
+        notifyChange(BR.coupon);
     }
     @Bindable
     public String getFinalMoney() {
@@ -59,7 +60,7 @@ public class AddOrder implements Observable {
 
     public void setFinalMoney(String finalMoney) {
         this.finalMoney = finalMoney;
-        notifyChange(91);
+        notifyChange(BR.finalMoney);
     }
 
     // fieldId is the generated binding id of the changed property

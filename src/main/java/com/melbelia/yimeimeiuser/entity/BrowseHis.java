@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import java.util.List;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * One day's group of browse history. click is the day's select-all flag and is the only bindable
@@ -37,7 +38,7 @@ public class BrowseHis implements Observable {
         this.click = click;
         // This is the generated id for the "click" property. GoodsListBean uses the same id
         // because binding ids are assigned per property name.
-        notifyChange(20);
+        notifyChange(BR.click);
     }
 
     public List<GoodsListBean> getGoodsList() {
@@ -95,7 +96,7 @@ public class BrowseHis implements Observable {
 
         public void setClick(boolean click) {
             this.click = click;
-            notifyChange(20);
+            notifyChange(BR.click);
         }
 
         public String getBREVIARY_IMG() {

@@ -9,6 +9,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Cart contents grouped by stall, plus the list of invalid items. Cart itself is not observable,
@@ -60,7 +61,7 @@ public class Cart {
             this.check = check;
             // This is the generated id for the "check" property. StallGoodsListBean uses the same
             // id because binding ids are assigned per property name.
-            notifyChange(61);
+            notifyChange(BR.check);
         }
 
         public String getSTALLS_TITLE() {
@@ -140,7 +141,7 @@ public class Cart {
 
             public void setCheck(boolean check) {
                 this.check = check;
-                notifyChange(61);
+                notifyChange(BR.check);
             }
 
             public String getLIVE_ID() {

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.entity;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 public class CollsGoods implements Observable {
 
@@ -86,7 +87,7 @@ public class CollsGoods implements Observable {
         this.icCheck = icCheck;
         // Callbacks receive the fixed id 22. A binding that listens on a different id is not
         // refreshed.
-        notifyChange(22);
+        notifyChange(BR.icCheck);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.melbelia.yimeimeiuser.entity;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Only the check flag notifies observers. The other setters change fields silently, so a bound
@@ -31,7 +32,7 @@ public class Coupon implements Observable{
     public void setCheck(boolean check) {
         this.check = check;
         // data binding id of the "check" property
-        notifyChange(61);
+        notifyChange(BR.check);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Account data passed between components as a Parcel and observed by data binding. Only properties
@@ -65,7 +66,7 @@ public class Login implements Observable, Parcelable {
         this.WECHAT_LOGIN_INFO = WECHAT_LOGIN_INFO;
         // Each bindable setter passes its own fixed property id. Callbacks tell properties apart
         // only by this id, so a reused id would refresh the wrong binding.
-        notifyChange(29);
+        notifyChange(BR.wECHAT_LOGIN_INFO);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class Login implements Observable, Parcelable {
 
     public void setALIPAY_USERID(String ALIPAY_USERID) {
         this.ALIPAY_USERID = ALIPAY_USERID;
-        notifyChange(64);
+        notifyChange(BR.aLIPAY_USERID);
     }
 
     private String LAST_LOGIN_TIME;//上次登录时间
@@ -155,7 +156,7 @@ public class Login implements Observable, Parcelable {
 
     public void setLOGO_IMG(String LOGO_IMG) {
         this.LOGO_IMG = LOGO_IMG;
-        notifyChange(32);
+        notifyChange(BR.lOGO_IMG);
     }
 
     /**
@@ -181,7 +182,7 @@ public class Login implements Observable, Parcelable {
 
     public void setUSER_NO(String USER_NO) {
         this.USER_NO = USER_NO;
-        notifyChange(15);
+        notifyChange(BR.uSER_NO);
     }
 
     private String USER_NO;//用户号
@@ -264,7 +265,7 @@ public class Login implements Observable, Parcelable {
 
     public void setSEX(String SEX) {
         this.SEX = SEX;
-        notifyChange(40);
+        notifyChange(BR.sEX);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class Login implements Observable, Parcelable {
 
     public void setPROVINCE(String PROVINCE) {
         this.PROVINCE = PROVINCE;
-        notifyChange(100);
+        notifyChange(BR.pROVINCE);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class Login implements Observable, Parcelable {
 
     public void setCITY(String CITY) {
         this.CITY = CITY;
-        notifyChange(39);
+        notifyChange(BR.cITY);
     }
 
     @Bindable
@@ -294,7 +295,7 @@ public class Login implements Observable, Parcelable {
 
     public void setAREA(String AREA) {
         this.AREA = AREA;
-        notifyChange(27);
+        notifyChange(BR.aREA);
     }
 
     /**
@@ -337,7 +338,7 @@ public class Login implements Observable, Parcelable {
 
     public void setADDRESS(String ADDRESS) {
         this.ADDRESS = ADDRESS;
-        notifyChange(88);
+        notifyChange(BR.aDDRESS);
     }
 
     public Login() {

@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import java.util.List;
+import com.melbelia.yimeimeiuser.BR;
 
 /**
  * Holds one group identified by STALLS_ID and STALLS_TITLE, with its goods. goodsList stays null
@@ -70,7 +71,7 @@ public class QuickRecover {
             // Passes the fixed id 20 to every registered callback. A bound view refreshes only if
             // this id matches the one generated for the @Bindable isClick getter, so keep the two
             // in step.
-            notifyChange(20);
+            notifyChange(BR.click);
         }
 
         public int getCount() {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import obteren.github.kframework.BR;
 
 public class ItemYearBindingImpl extends ItemYearBinding {
 
@@ -54,7 +55,7 @@ public class ItemYearBindingImpl extends ItemYearBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.Bean == variableId) {
             setBean((java.lang.Object) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class ItemYearBindingImpl extends ItemYearBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Bean);
         super.requestRebind();
     }
 
