@@ -60,7 +60,7 @@ internal fun loginCode(phone: String, password: String) =
     JsonParser.parseString(Backend.post("app/appuser/login", "PHONE" to phone, "LOGIN_PASSWORD" to password))
         .asJsonObject["resultCode"].asInt
 
-/** Account jobs of issue 6 reached from the login screen: J2 register, J3 log in, J4 WeChat, J5 forgotten password. */
+/** Account jobs reached from the login screen: register, log in, WeChat, forgotten password. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
 
@@ -70,7 +70,7 @@ class AccountJobsTest {
     private fun login(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
     @Test
-    fun j2_registerWithTheSmsCodeThenLogInAndMineShowsTheUser() {
+    fun registerWithTheSmsCodeThenLogInAndMineShowsTheUser() {
         val login = login()
         click(login, R.id.tvPro)
         val pro = next(login, RegisterProActivity::class.java)
@@ -112,7 +112,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j3_logInStoresTheSessionAndOpensMain() {
+    fun logInStoresTheSessionAndOpensMain() {
         val (phone, password) = Backend.newUser()
         val login = login()
         type(login, R.id.edPhone, phone)
@@ -151,7 +151,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j4_weChatFirstUseBindsAPhoneSetsAPasswordAndLogsIn() {
+    fun weChatFirstUseBindsAPhoneSetsAPasswordAndLogsIn() {
         val login = login()
         click(login, R.id.tvChat)
         // the stand-in's identity is bound to no account yet: binding a phone opens
@@ -186,7 +186,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j5_forgottenPasswordIsResetBySms() {
+    fun forgottenPasswordIsResetBySms() {
         val (phone, _) = Backend.newUser()
         val login = login()
         click(login, R.id.tvForget)

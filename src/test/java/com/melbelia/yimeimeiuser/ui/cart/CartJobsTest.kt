@@ -77,7 +77,7 @@ class CartJobsTest {
 
     // ---------------------------------------------------------------- jobs
 
-    /** J18 + J19 (view): two sizes chosen in the spec dialog land in the Cart tab with the right total; stock is checked on each change. */
+    /** Two sizes chosen in the spec dialog land in the Cart tab with the right total; stock is checked on each change. */
     @Test
     fun addTwoSizesFromTheSpecDialogShowsThemInTheCartTabWithTheirTotal() {
         Backend.logIn()
@@ -113,7 +113,7 @@ class CartJobsTest {
         assertEquals("结算(1)", cart.binding!!.tvBuy.text.toString())
     }
 
-    /** J19: clear an invalid line, change a line's quantity through its spec dialog, delete a line in manage mode; the twin CartActivity shows the same cart. */
+    /** Clear an invalid line, change a line's quantity through its spec dialog, delete a line in manage mode; the twin CartActivity shows the same cart. */
     @Test
     fun changeQuantityThenDeleteALineInTheCartTab() {
         Backend.logIn()
@@ -165,7 +165,7 @@ class CartJobsTest {
         assertEquals(listOf("g2" to 4), twin.cart.flatMap { s -> s.stallGoodsList.map { it.goodS_ID to it.count } })
     }
 
-    /** J19: in a line's edit dialog, a size of a colour not in the cart raised from 0 joins the cart; a count set to 0 takes its line out. */
+    /** In a line's edit dialog, a size of a colour not in the cart raised from 0 joins the cart; a count set to 0 takes its line out. */
     @Test
     fun aNewColourFromTheCartEditDialogShowsInTheCart() {
         Backend.logIn()
@@ -200,7 +200,7 @@ class CartJobsTest {
     }
 
     /**
-     * J20 + J21 (wallet): check out from the Cart tab with the register coupon (rule: orders from 100 may take 10 off),
+     * Check out from the Cart tab with the register coupon (rule: orders from 100 may take 10 off),
      * top the wallet up, pay with a wrong then the right login password; the order is paid and the balance fell by its amount.
      */
     @Test
@@ -268,7 +268,7 @@ class CartJobsTest {
         assertEquals(94.0, balance(), 0.001)
     }
 
-    /** J21 (Alipay) and the pay screen's own balance check: an empty wallet can't be chosen; Alipay answers unpaid, the order stays unpaid. */
+    /** Alipay and the pay screen's own balance check: an empty wallet can't be chosen; Alipay answers unpaid, the order stays unpaid. */
     @Test
     fun alipayAnswersUnpaidAndTheOrderStaysUnpaid() {
         Backend.logIn()
@@ -289,7 +289,7 @@ class CartJobsTest {
         assertEquals(2, order(id)["STATUS"].asInt)
     }
 
-    /** J22: a paid order's goods are listed for restocking; picking a count adds them to the cart. */
+    /** A paid order's goods are listed for restocking; picking a count adds them to the cart. */
     @Test
     fun quickRestockAddsAPastPurchaseToTheCart() {
         Backend.logIn()

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Browsing jobs of issue 5: categories (J13), markets (J14), stalls (J15), search (J16), goods detail (J17). */
+/** Browsing jobs: categories, markets, stalls, search, goods detail. */
 @RunWith(AppTestRunner::class)
 class BrowseJobsTest {
 
@@ -79,7 +79,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j13_cateTabListsSectionsAndASubCategoryShowsItsGoods() {
+    fun cateTabListsSectionsAndASubCategoryShowsItsGoods() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<RadioButton>(R.id.rbCate).performClick()
         Backend.pump()
@@ -101,7 +101,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j13_heartOnAHotGoodsRowKeepsItInFavourites() {
+    fun heartOnAHotGoodsRowKeepsItInFavourites() {
         Backend.logIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<RadioButton>(R.id.rbCate).performClick()
@@ -153,7 +153,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j14_marketShowsItsStallsGoodsFilteredByAServerStyle() {
+    fun marketShowsItsStallsGoodsFilteredByAServerStyle() {
         val market = open(MarketDetailActivity::class.java, "Id" to "m1", "Content" to "")
         assertEquals(setOf("法式碎花连衣裙", "纯棉圆领T恤", "条纹宽松T恤", "欧美风印花长裙"), titles(market.data).toSet())
         // the style list comes from the server (韩版 first)
@@ -167,7 +167,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j15_stallShowsItsGoodsIsFollowedAndShared() {
+    fun stallShowsItsGoodsIsFollowedAndShared() {
         Backend.logIn()
         val shop = open(ShopHomeActivity::class.java, "Id" to "st1")
         assertEquals(setOf("法式碎花连衣裙", "条纹宽松T恤"), titles(shop.data).toSet())
@@ -186,7 +186,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j16_searchFromHomeAndScopedToAStall() {
+    fun searchFromHomeAndScopedToAStall() {
         val search = open(SearchActivity::class.java)
         search.findViewById<EditText>(R.id.edSearch).setText("T恤")
         search.findViewById<EditText>(R.id.edSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -225,7 +225,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j17_goodsDetailShowsSpecsSameGoodsBannerAndShares() {
+    fun goodsDetailShowsSpecsSameGoodsBannerAndShares() {
         val detail = open(GoodsDetailActivity::class.java, "Id" to "g1")
         assertEquals("法式碎花连衣裙", detail.binding!!.tvGoodsName.text.toString())
         assertEquals("依依女装", detail.binding!!.tvShopName.text.toString())
@@ -246,7 +246,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j45_bannerAndPhotosOfAGoodsOpenInTheImageViewer() {
+    fun bannerAndPhotosOfAGoodsOpenInTheImageViewer() {
         val detail = open(GoodsDetailActivity::class.java, "Id" to "g1")
         val pager = detail.findViewById<Banner>(R.id.banner).getChildAt(0) as ViewGroup
         val page = pager.getChildAt(0) as RecyclerView

@@ -51,7 +51,7 @@ internal fun clickRow(rv: RecyclerView, pos: Int, child: Int = 0) {
 /** Lets the pending data bindings of attached views run (they wait for a frame). */
 internal fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-/** Issues 11/12, message side: chat with customer service (J24), system messages and pushes (J42). */
+/** Message jobs: chat with customer service, system messages and pushes. */
 @RunWith(AppTestRunner::class)
 class MessageJobsTest {
 
@@ -75,7 +75,7 @@ class MessageJobsTest {
     }
 
     @Test
-    fun j42_openAMessageFromTheMineTabAndTheUnreadCountFallsByOne() {
+    fun openAMessageFromTheMineTabAndTheUnreadCountFallsByOne() {
         val ctl = mineTab()
         val main = ctl.get()
         val before = mineBadge(main).toInt()
@@ -105,7 +105,7 @@ class MessageJobsTest {
     }
 
     @Test
-    fun j42_anIMMessageRaisesBothBadgesByOneUntilItsChatIsOpened() {
+    fun anIMMessageRaisesBothBadgesByOneUntilItsChatIsOpened() {
         GlobalSystem.get().clear() // it keeps the first MainActivity it is given, and earlier tests made others
         val ctl = mineTab()
         val main = ctl.get()
@@ -125,7 +125,7 @@ class MessageJobsTest {
     }
 
     @Test
-    fun j24_sendAGoodsCardFromGoodsDetailAndSeeItInTheChatAndTheMessageCentre() {
+    fun sendAGoodsCardFromGoodsDetailAndSeeItInTheChatAndTheMessageCentre() {
         Backend.logIn()
         Robolectric.buildActivity(MainActivity::class.java).setup() // caches SERVER_ID / SERVER_TEL
         Backend.pump()

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issues 11/12, live side: watch a live room (J40) and a replay (J41). */
+/** Live jobs: watch a live room and a replay. */
 @RunWith(AppTestRunner::class)
 class LiveJobsTest {
 
@@ -54,7 +54,7 @@ class LiveJobsTest {
     private fun session() = "?SESSION_ID=" + RDEN.get("sessionId", "")
 
     @Test
-    fun j40_enterARoomChatLikeAndOpenOneOfItsGoods() {
+    fun enterARoomChatLikeAndOpenOneOfItsGoods() {
         val phone = Backend.logIn()
         val room = enterRoom()
         val line = "hello $phone"
@@ -115,7 +115,7 @@ class LiveJobsTest {
     }
 
     @Test
-    fun j41_openAReplayAndSeeItsCommentsAndGoods() {
+    fun openAReplayAndSeeItsCommentsAndGoods() {
         Backend.logIn()
         val said = "replay note " + System.nanoTime()
         Backend.post("app/livecomment/addForUser" + session(), "LIVE_ID" to "l3", "CONTENT" to said)

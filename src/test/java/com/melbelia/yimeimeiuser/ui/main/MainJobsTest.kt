@@ -52,7 +52,7 @@ internal fun texts(a: Activity): List<String> {
     return out
 }
 
-/** Shell jobs of issue 5: MainActivity and its tabs (J1), the home page (J12), the shared viewers (J45). */
+/** Shell jobs: MainActivity and its tabs, the home page, the shared viewers. */
 @RunWith(AppTestRunner::class)
 class MainJobsTest {
 
@@ -66,7 +66,7 @@ class MainJobsTest {
         main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
 
     @Test
-    fun j1_mainShowsBadgeCachesSettingsRestoresTheLastTabAndBackTwiceGoesHome() {
+    fun mainShowsBadgeCachesSettingsRestoresTheLastTabAndBackTwiceGoesHome() {
         Backend.logIn()
         val main = main()
         val fm = main.supportFragmentManager
@@ -106,7 +106,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j12_homeShowsTheSeededSectionsAndTheSearchBarOpensSearch() {
+    fun homeShowsTheSeededSectionsAndTheSearchBarOpensSearch() {
         val main = main()
         val home = home(main)
         val v = home.requireView()
@@ -150,7 +150,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j45_sharedViewersShowRichTextImagesAndAGoodsList() {
+    fun sharedViewersShowRichTextImagesAndAGoodsList() {
         val main = main()
         // the intro card (TYPE 2) opens its rich text
         home(main).requireView().findViewById<View>(R.id.rlIntro).performClick()

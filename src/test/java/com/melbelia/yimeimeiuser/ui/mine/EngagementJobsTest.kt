@@ -40,7 +40,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.net.URL
 
-/** Engagement jobs of issue 10: J23 favourites, J36 shop owner, J37 sign-in, J38 invite, J39 footprints. */
+/** Engagement jobs: favourites, shop owner, sign-in, invite, footprints. */
 @RunWith(AppTestRunner::class)
 class EngagementJobsTest {
 
@@ -60,7 +60,7 @@ class EngagementJobsTest {
         a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
 
     @Test
-    fun j23_collectGoodsOnDetailListedThenDeleted() {
+    fun collectGoodsOnDetailListedThenDeleted() {
         Backend.logIn()
         val detail = open(GoodsDetailActivity::class.java, "Id" to "g1")
         val collect = detail.findViewById<CheckBox>(R.id.btnCollect)
@@ -82,7 +82,7 @@ class EngagementJobsTest {
     }
 
     @Test
-    fun j37_signInOnceADayWithReward() {
+    fun signInOnceADayWithReward() {
         Backend.logIn()
         val before = unusedCoupons()
         val sign = open(TodaySignActivity::class.java)
@@ -101,16 +101,16 @@ class EngagementJobsTest {
     }
 
     @Test
-    fun j38_inviteShowsTheCodeThatRegistersAFriend() {
+    fun inviteShowsTheCodeThatRegistersAFriend() {
         val phone = Backend.logIn()
         val code = open(InvFriendActivity::class.java).findViewById<TextView>(R.id.tvCode).text.toString()
         assertEquals(phone, code)
     }
 
-    /** J38: the invite link the app shares (base URL + "/app/...") opens the invite page on the server. */
+    /** The invite link the app shares (base URL + "/app/...") opens the invite page on the server. */
     @Test
     @Config(shadows = [SharedLink::class])
-    fun j38_theSharedInviteLinkOpensTheInvitePage() {
+    fun theSharedInviteLinkOpensTheInvitePage() {
         val phone = Backend.logIn()
         val inv = open(InvFriendActivity::class.java)
         inv.findViewById<View>(R.id.btnShare).performClick()
@@ -121,7 +121,7 @@ class EngagementJobsTest {
     }
 
     @Test
-    fun j39_viewedGoodsShowInFootprintsAndAreDeleted() {
+    fun viewedGoodsShowInFootprintsAndAreDeleted() {
         Backend.logIn()
         open(GoodsDetailActivity::class.java, "Id" to "g1")
         val foot = open(FootprintActivity::class.java)
@@ -136,7 +136,7 @@ class EngagementJobsTest {
     }
 
     @Test
-    fun j36_certificationHandedInThroughTheScreensThenCertified() {
+    fun certificationHandedInThroughTheScreensThenCertified() {
         Backend.logIn()
         val host = open(ToBeHostActivity::class.java)
         assertEquals("待认证", host.findViewById<TextView>(R.id.tvState).text.toString())

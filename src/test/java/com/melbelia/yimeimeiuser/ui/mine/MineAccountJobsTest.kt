@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Account jobs of issue 6 reached from Setting and Profile: J6-J11. */
+/** Account jobs reached from Setting and Profile: password, phone, log out, profile, payout accounts, addresses. */
 @RunWith(AppTestRunner::class)
 class MineAccountJobsTest {
 
@@ -75,7 +75,7 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun j6_changePasswordBySmsCode() {
+    fun changePasswordBySmsCode() {
         val (phone, _) = Backend.newUser()
         Backend.logIn(phone to "pw123456")
         val safe = safe()
@@ -96,7 +96,7 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun j6_changePasswordByOldPassword_refusalsThenSuccess() {
+    fun changePasswordByOldPassword_refusalsThenSuccess() {
         val phone = Backend.logIn()
         val identify = Robolectric.buildActivity(IdentifyActivity::class.java).setup().get()
         click(identify, R.id.tvPswCheck)
@@ -119,7 +119,7 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun j7_bindANewPhone() {
+    fun bindANewPhone() {
         Backend.logIn()
         val safe = safe()
         click(safe, R.id.llbindPhone)
@@ -135,7 +135,7 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun j8_logOutEndsTheSessionAndClearsTheStoredLogin() {
+    fun logOutEndsTheSessionAndClearsTheStoredLogin() {
         Backend.logIn()
         val sid = RDEN.get("sessionId", "")
         val setting = setting()
@@ -153,7 +153,7 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun j9_avatarFromTheCameraOrTheAlbumIsUploaded() {
+    fun avatarFromTheCameraOrTheAlbumIsUploaded() {
         Backend.logIn()
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         click(profile, R.id.ivAvatar)
@@ -169,7 +169,7 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun j9_profileShowsTheUserAndEditsSexNicknameAndArea() {
+    fun profileShowsTheUserAndEditsSexNicknameAndArea() {
         Backend.logIn()
         val setting = setting()
         click(setting, R.id.tvProfile)
@@ -202,7 +202,7 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun j10_bindAndUnbindTheWeChatAndAlipayPayoutAccounts() {
+    fun bindAndUnbindTheWeChatAndAlipayPayoutAccounts() {
         Backend.logIn()
         val safe = safe()
         assertEquals("未绑定", safe.findViewById<TextView>(R.id.tvWechat).text.toString())
@@ -236,7 +236,7 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun j11_addEditDeleteAndPickAnAddress() {
+    fun addEditDeleteAndPickAnAddress() {
         Backend.logIn()
         val setting = setting()
         click(setting, R.id.tvAddress)
@@ -291,9 +291,9 @@ class MineAccountJobsTest {
         assertEquals(0, api("app/shippingaddress/getPaySelectList")["data"].asJsonArray.size())
     }
 
-    /** J11: saving an address with 设为默认地址 switched on makes it the default; the other one loses it. */
+    /** Saving an address with 设为默认地址 switched on makes it the default; the other one loses it. */
     @Test
-    fun j11_editWithDefaultOnKeepsItTheDefault() {
+    fun editWithDefaultOnKeepsItTheDefault() {
         Backend.logIn()
         for (name in listOf("张三", "李四")) api("app/shippingaddress/add", "RECEIVER_NAME" to name, "RECEIVER_PHONE" to "13800000000",
             "PROVINCE" to "浙江省", "CITY" to "杭州市", "AREA" to "西湖区", "ADDRESS" to "文三路1号") // the first one is the default

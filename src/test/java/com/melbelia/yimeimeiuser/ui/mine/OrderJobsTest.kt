@@ -154,7 +154,7 @@ class OrderJobsTest {
 
     // ---------------------------------------------------------------- jobs
 
-    /** J25: a paid order is under "to ship" with a reminder; once shipped it is under "to receive", where receipt is confirmed from the list. */
+    /** A paid order is under "to ship" with a reminder; once shipped it is under "to receive", where receipt is confirmed from the list. */
     @Test
     fun paidOrderMovesThroughTheTabsAndReceiptIsConfirmedFromTheList() {
         val id = placeOrder()
@@ -179,7 +179,7 @@ class OrderJobsTest {
         list.finish()
     }
 
-    /** J25: an unpaid order is cancelled on its detail screen, then deleted; the "all" tab no longer lists it. */
+    /** An unpaid order is cancelled on its detail screen, then deleted; the "all" tab no longer lists it. */
     @Test
     fun unpaidOrderIsCancelledThenDeletedOnItsDetailScreen() {
         val id = placeOrder(pay = false)
@@ -195,7 +195,7 @@ class OrderJobsTest {
         assertTrue(orderTab(0).second.data.none { it.goodsordeR_ID == id })
     }
 
-    /** J26: "查看物流" on a shipped order with one package opens its tracking, with the carrier's records. */
+    /** "查看物流" on a shipped order with one package opens its tracking, with the carrier's records. */
     @Test
     fun logisticsOfAShippedOrderShowTheCarriersRecords() {
         val id = placeOrder()
@@ -209,7 +209,7 @@ class OrderJobsTest {
         assertTrue(track.data.map { it.context }.toString(), track.data.any { it.context == "快件已揽收" })
     }
 
-    /** J27: the dashboard counts the paid and shipped order over the default 7 days; choosing 30 days moves the start 30 days back. */
+    /** The dashboard counts the paid and shipped order over the default 7 days; choosing 30 days moves the start 30 days back. */
     @Test
     fun dashboardCountsTheShippedOrderAndTheRangeCanBeWidened() {
         val id = placeOrder()
@@ -228,7 +228,7 @@ class OrderJobsTest {
         assertTrue(text(root, R.id.tvBuyCount).startsWith("1"))
     }
 
-    /** J28: a received order is rated 3 stars; it leaves the to-evaluate list and the order is complete. */
+    /** A received order is rated 3 stars; it leaves the to-evaluate list and the order is complete. */
     @Test
     fun receivedOrderIsRatedWithStars() {
         val id = placeOrder()
@@ -252,7 +252,7 @@ class OrderJobsTest {
         assertEquals("交易完成", text(detail(id).window.decorView, R.id.tvState))
     }
 
-    /** J29: a money refund of the paid item; the amount typed above the cap becomes the paid amount; after-sales lists it pending. */
+    /** A money refund of the paid item; the amount typed above the cap becomes the paid amount; after-sales lists it pending. */
     @Test
     fun moneyRefundIsCappedAtThePaidAmountAndListedInAfterSales() {
         val id = placeOrder()
@@ -269,7 +269,7 @@ class OrderJobsTest {
     }
 
     /**
-     * J30: the seller refuses; the detail shows it for the buyer to handle, and the negotiation history has the refusal;
+     * The seller refuses; the detail shows it for the buyer to handle, and the negotiation history has the refusal;
      * the buyer modifies the request; the seller agrees and the money returns to the wallet.
      */
     @Test
@@ -304,7 +304,7 @@ class OrderJobsTest {
     }
 
     /**
-     * J29 (exchange) + J30 (goods): from After-sales "选择商品" an exchange is applied for with a reason and a spec; the
+     * From After-sales "选择商品" an exchange is applied for with a reason and a spec; the
      * seller agrees, the buyer sends the goods back with a picked carrier, the seller sends new ones; labels follow refundGoods.
      */
     @Test

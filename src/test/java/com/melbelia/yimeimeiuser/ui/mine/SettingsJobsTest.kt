@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Settings jobs of issue 13: J43 help, about, cache and version; J44 feedback. */
+/** Settings jobs: help, about, cache and version; feedback. */
 @RunWith(AppTestRunner::class)
 class SettingsJobsTest {
 
@@ -37,7 +37,7 @@ class SettingsJobsTest {
     private fun html(web: WebView) = shadowOf(web).lastLoadDataWithBaseURL.data
 
     @Test
-    fun j43_helpEntryShowsItsText() {
+    fun helpEntryShowsItsText() {
         Backend.logIn()
         val s = setting()
         click(s, R.id.tvQusetion)
@@ -52,7 +52,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j43_aboutUsCacheAndVersion() {
+    fun aboutUsCacheAndVersion() {
         Backend.logIn()
         val s = setting()
         click(s, R.id.tvAboutState)
@@ -70,7 +70,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j44_feedbackSentAndEmptyOneRefused() {
+    fun feedbackSentAndEmptyOneRefused() {
         Backend.logIn()
         val fb = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
         val done = fb.findViewById<Button>(R.id.btnDone)

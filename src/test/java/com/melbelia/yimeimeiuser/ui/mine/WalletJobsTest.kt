@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** Wallet and coupon jobs of issue 9: J31-J35. */
+/** Wallet and coupon jobs: top-up, withdrawal, bills and records, coupons. */
 @RunWith(AppTestRunner::class)
 class WalletJobsTest {
 
@@ -52,7 +52,7 @@ class WalletJobsTest {
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else if (v is TextView) listOf(v.text.toString()) else listOf()
 
     @Test
-    fun j32_j31_topUpIsRecordedAndOncePaidShowsInBalanceAndRecords() {
+    fun topUpIsRecordedAndOncePaidShowsInBalanceAndRecords() {
         Backend.logIn()
         val w = wallet()
         assertEquals("0.00", w.findViewById<TextView>(R.id.tvMoney).text.toString())
@@ -84,7 +84,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun j33_withdrawWithBoundAccountsLowersBalanceAndIsListed() {
+    fun withdrawWithBoundAccountsLowersBalanceAndIsListed() {
         val user = Backend.newUser()
         Backend.logIn(user)
         api("app/appuser/bindingAlipay", "auth_code" to "c" + user.first)
@@ -108,7 +108,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun j33_withdrawWithoutPayoutAccountRefusedByTheScreen() {
+    fun withdrawWithoutPayoutAccountRefusedByTheScreen() {
         Backend.logIn()
         topUp("10")
         val w = wallet()
@@ -128,7 +128,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun j33_withdrawToAlipayNeedsOnlyAlipayBound() {
+    fun withdrawToAlipayNeedsOnlyAlipayBound() {
         val user = Backend.newUser()
         Backend.logIn(user)
         api("app/appuser/bindingAlipay", "auth_code" to "c" + user.first)
@@ -143,7 +143,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun j34_j35_j31_orderPaidWithCouponShowsInBillRecordsAndUsedCoupons() {
+    fun orderPaidWithCouponShowsInBillRecordsAndUsedCoupons() {
         Backend.logIn()
         topUp("200")
         val coupon = api("app/coupon/getNotUseList", "currentPage" to "1")["data"].asJsonArray[0].asJsonObject["COUPON_ID"].asString
@@ -175,7 +175,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun j35_newUsersCouponIsUnused() {
+    fun newUsersCouponIsUnused() {
         Backend.logIn()
         val a = Robolectric.buildActivity(CouponActivity::class.java).setup().get()
         Backend.pump()
