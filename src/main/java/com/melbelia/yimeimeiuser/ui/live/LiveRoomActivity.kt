@@ -42,7 +42,6 @@ import com.tencent.liteav.demo.lvb.liveroom.roomutil.commondef.LoginInfo
 import com.tencent.liteav.demo.lvb.liveroom.roomutil.commondef.MLVBCommonDef
 import com.tencent.liteav.demo.lvb.liveroom.roomutil.commondef.RoomInfo
 import com.tencent.qcloud.xiaozhibo.audience.TCFrequeControl
-import com.tencent.qcloud.xiaozhibo.common.msg.TCChatEntity
 import com.tencent.qcloud.xiaozhibo.common.msg.TCSimpleUserInfo
 import com.tencent.qcloud.xiaozhibo.common.report.TCELKReportMgr
 import com.tencent.qcloud.xiaozhibo.common.ui.ErrorDialogFragment
@@ -743,7 +742,6 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
     }
 
     fun handlePraiseMsg(userInfo: TCSimpleUserInfo) {
-        val entity = TCChatEntity()
         val entityS: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
         entityS.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {
