@@ -271,10 +271,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
                                 liveListBean.livE_ID,
                                 mCurrentAudienceCount.toString()
                             )
-                            // The label adds 28 to the counted audience: 5 listed viewers become
-                            // 6, shown as "共34观看".
-                            findViewById<TextView>(R.id.tv_totle_count).text =
-                                "共" + (mCurrentAudienceCount + 28) + "观看"
+                            showAudienceCount()
                             // A listed ID without the "room_" prefix is entered as listed;
                             // otherwise the locally built roomId is used.
                             if (!it.roomID.contains("room_")) {
@@ -707,9 +704,17 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         }
     }
 
+    /**
+     * The label adds 28 to the counted audience: 5 listed viewers become 6, shown as "共34观看".
+     * The room list, joins and quits all show the count through here.
+     */
+    private fun showAudienceCount() {
+        findViewById<TextView>(R.id.tv_totle_count).text = "共" + (mCurrentAudienceCount + 28) + "观看"
+    }
+
     fun handleAudienceJoinMsg(userInfo: TCSimpleUserInfo) {
         mCurrentAudienceCount += 1
-        findViewById<TextView>(R.id.tv_totle_count).text = "共" + (mCurrentAudienceCount + 28) + "观看"
+        showAudienceCount()
         val entity: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
         entity.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {
@@ -729,8 +734,7 @@ class LiveRoomActivity : BaseActivity<ActivityLiveRoomBinding, LiveViewModel>(),
         if (mCurrentAudienceCount > 0) {
             mCurrentAudienceCount -= 1
         }
-        findViewById<TextView>(R.id.tv_totle_count).text =
-            "共" + (mCurrentAudienceCount + 28) + "观看"
+        showAudienceCount()
         val entity: LiveBackDetail.CommentListBean = LiveBackDetail.CommentListBean()
         entity.nickname = ("通知")
         if (TextUtils.isEmpty(userInfo.nickname)) {
