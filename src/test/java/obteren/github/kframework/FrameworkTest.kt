@@ -30,6 +30,7 @@ class FrameworkTest {
         RDEN.put("HAS_LOGIN", true)
         RDEN.put("LastFragmentPos", 2)
         RDEN.put("Search", arrayListOf("dress", "shoes"))
+        RDEN.put("Counts", arrayListOf(3, 4))
         RDEN.build(RuntimeEnvironment.getApplication())
         assertEquals("13800000000", RDEN.get("PHONE", ""))
         assertEquals(true, RDEN.get("HAS_LOGIN", false))
@@ -37,6 +38,7 @@ class FrameworkTest {
         assertEquals(2, pos)
         assertEquals(listOf("dress", "shoes"), RDEN.roomDao.get("Search")!!.listValue)
         assertEquals("fallback", RDEN.get("NOT_STORED", "fallback"))
+        assertEquals(listOf(3, 4), RDEN.get("Counts", arrayListOf<Int>())) // whole numbers, not 3.0 and 4.0
     }
 
     private fun recycler(items: List<String>): Triple<AutoRecyclerView, BannerViewAdapter, MutableList<Pair<Any, ImageView>>> {

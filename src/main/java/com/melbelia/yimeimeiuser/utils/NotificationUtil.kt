@@ -40,11 +40,10 @@ class NotificationUtil {
      */
     fun createNotification(channelId: String, channelName: String) {
         mChannelId = channelId
-        // Channels exist only from API 26, and mNotificationManager is assigned only in this
-        // branch.
+        mNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // Channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= 26) {
             channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT)
-            mNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             mNotificationManager?.createNotificationChannel(channel!!)
         }
     }

@@ -47,9 +47,9 @@ class CartActivity : BaseActivity<ViewDataBinding, CartViewModel>() {
             refresh.isRefreshing = false
             it?.let { cart ->
                 cbAll.isChecked = false
-                countPrice()
                 this@CartActivity.cart.clear()
                 this@CartActivity.cart.addAll(cart.stallsList)
+                countPrice()
                 if (cart.invalidGoodsList.isEmpty()) {
                     rlInvalid.visibility = View.GONE
                     invList.clear()

@@ -2,14 +2,19 @@ package obteren.github.kframework.util.rden
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 /**
  * Reads and writes RoomBeans in the rden table; values always go in as parameters.
  */
 class RoomDao internal constructor(private val db: () -> SQLiteDatabase) {
 
-    private val gson = Gson()
+    // A list is stored without its element type: a whole number comes back as an Int (a Long when
+    // it is too large for one), a number written with a fraction or an exponent as a Double.
+    private val gson = GsonBuilder().setObjectToNumberStrategy { reader ->
+        val text = reader.nextString()
+        if (text.any { it in ".eE" }) text.toDouble() else text.toIntOrNull() ?: text.toLongOrNull() ?: text.toDouble()
+    }.create()
 
     /**
      * The entry of that key, or null for an unknown key.

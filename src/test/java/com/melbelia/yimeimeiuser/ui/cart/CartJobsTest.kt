@@ -159,10 +159,17 @@ class CartJobsTest {
         shownDialog<TxAlertDialog>(main).findViewById<TextView>(R.id.tvConfirm).performClick()
         Backend.pump()
         assertEquals(listOf("g2"), cart.cart.flatMap { s -> s.stallGoodsList.map { it.goodS_ID } })
+        assertEquals("删除(0)", cart.binding!!.tvBuy.text.toString()) // counted on the reloaded cart
 
         val twin = Robolectric.buildActivity(CartActivity::class.java).setup().get()
         Backend.pump()
         assertEquals(listOf("g2" to 4), twin.cart.flatMap { s -> s.stallGoodsList.map { it.goodS_ID to it.count } })
+        twin.findViewById<View>(R.id.cbAll).performClick()
+        assertEquals("结算(1)", twin.findViewById<TextView>(R.id.tvBuy).text.toString())
+        twin.viewModel.getCartList() // what pulling to refresh does
+        Backend.pump()
+        assertEquals("结算(0)", twin.findViewById<TextView>(R.id.tvBuy).text.toString())
+        assertEquals("￥0.00", twin.findViewById<TextView>(R.id.tvMoney).text.toString())
     }
 
     /** In a line's edit dialog, a size of a colour not in the cart raised from 0 joins the cart; a count set to 0 takes its line out. */

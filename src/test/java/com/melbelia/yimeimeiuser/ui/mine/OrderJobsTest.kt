@@ -25,6 +25,7 @@ import com.melbelia.yimeimeiuser.ui.cart.CartActivity
 import com.melbelia.yimeimeiuser.ui.cart.CheckOutActivity
 import com.melbelia.yimeimeiuser.ui.cart.PayActivity
 import com.melbelia.yimeimeiuser.ui.mine.fragment.HasSentFragment
+import com.melbelia.yimeimeiuser.ui.mine.fragment.NotSentFragment
 import com.melbelia.yimeimeiuser.ui.mine.fragment.OrderListFragment
 import com.melbelia.yimeimeiuser.ui.mine.fragment.RefundSelectFragment
 import com.melbelia.yimeimeiuser.ui.mine.fragment.RefundShowFragment
@@ -219,6 +220,9 @@ class OrderJobsTest {
         assertTrue(text(root, R.id.tvBuyCount), text(root, R.id.tvBuyCount).startsWith("1"))
         val sent = follow.supportFragmentManager.fragments.filterIsInstance<HasSentFragment>().single()
         assertEquals(1, sent.view!!.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        val sentRow = row(sent.view!!.findViewById(R.id.rv), 0)
+        assertEquals("x1", text(sentRow, R.id.tv_count))
+        assertTrue(text(sentRow, R.id.tv_price), text(sentRow, R.id.tv_price).startsWith("￥"))
 
         follow.findViewById<View>(R.id.rlDown).performClick()
         Backend.pump(200)
@@ -226,6 +230,12 @@ class OrderJobsTest {
         Backend.pump()
         assertEquals(get30DayAgo().substring(0, 10), follow.viewModel.startTime.value!!.substring(0, 10))
         assertTrue(text(root, R.id.tvBuyCount).startsWith("1"))
+
+        placeOrder() // another user's order, not shipped
+        val notSent = open(OrderFollowActivity::class.java, Intent()).supportFragmentManager.fragments.filterIsInstance<NotSentFragment>().single()
+        val notSentRow = row(notSent.view!!.findViewById(R.id.rv), 0)
+        assertEquals("x1", text(notSentRow, R.id.tv_count))
+        assertTrue(text(notSentRow, R.id.tv_price), text(notSentRow, R.id.tv_price).startsWith("￥"))
     }
 
     /** A received order is rated 3 stars; it leaves the to-evaluate list and the order is complete. */

@@ -64,9 +64,9 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
             refresh.isRefreshing = false
             it?.let { cart ->
                 cbAll.isChecked = false
-                countPrice()
                 this@CartFragment.cart.clear()
                 this@CartFragment.cart.addAll(cart.stallsList)
+                countPrice()
                 if (cart.invalidGoodsList.isEmpty()) {
                     rlInvalid.visibility = View.GONE
                     invList.clear()
